@@ -183,6 +183,7 @@ object ViewModelFactories {
         viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_MAIN"), definition = LoginMainFactory.INSTANCE)
         viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
         viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
+        viewModel<TripViewModel>(definition = TripViewModelFactory.INSTANCE)
         viewModel { params -> BookingRefundViewModel(get(), get<MessageListener> { params }, get(), params[1], get<BookingItemsCache>().getBookingItem(params[1])?.individualNumber) }
         viewModel { params -> MoreViewModel(get(), MoreNavigatorImpl(params.get(), get(), get(named("MENU_RELAY_NAME"))), get(), get()) }
     }

@@ -124,7 +124,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The argument order here differs from the order in which the view models were resolved:
         // location first, then profile, delivery and loyalty.
-        TelganiAccountScreenKt.TelganiAccountScreen(locationViewModel, homeUserProfileViewModel, bookingViewModel, (LoyaltyViewModel) loyaltyViewModel, composer, 4680);
+        TelganiAccountScreenKt.TelganiAccountScreen(locationViewModel, homeUserProfileViewModel, bookingViewModel, (LoyaltyViewModel) loyaltyViewModel, this.$navController, composer, 4680);
         // This runs on every pass through this content, after the screen has been composed, so
         // listeners may receive true repeatedly.
         this.$onShown.invoke(Boolean.TRUE);

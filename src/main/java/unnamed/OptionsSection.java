@@ -34,6 +34,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class OptionsSection {
     /**
@@ -90,7 +98,7 @@ public final class OptionsSection {
         }
         // 9362 is 0x2492, a 2 in every slot with bit 0 clear. The body is skipped only when every
         // argument is unchanged, recomposition is not forced, and the composer allows skipping.
-        if ((mask & 0xb6db) == 9362 && restartComposer.skipping()) {
+        if ((mask & 0xb6db) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the skip check, so a skipped pass keeps the values
@@ -108,8 +116,8 @@ public final class OptionsSection {
             }
             // fillMaxWidth's trailing 1 is the Kotlin default mask: fraction is defaulted, so the
             // width is full.
-            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 0.0f, 1, null), Dp.constructorImpl(60));
-            Shape shape = ShapesKt.roundedCornerShape(Dp.constructorImpl(12));
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0F), Dp.constructorImpl(60));
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             long backgroundColor = ColorTokens.optionColor();
             // These copies exist so the local class below can capture them.
             int maskCopy = mask;
@@ -120,7 +128,7 @@ public final class OptionsSection {
                 public final void render(Composer composer2, int i) {
                     // Only bits 0, 1 and 3 of i are checked. A value of 2 means nothing changed
                     // and no recomposition is forced.
-                    if ((i & 0xb) == 2 && composer2.skipping()) {
+                    if ((i & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -128,7 +136,7 @@ public final class OptionsSection {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The trailing 2 defaults the shape argument of background.
-                        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
+                        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ColorTokens.surfaceBackground(), RectangleShapeKt.getRectangleShape());
                         int iconResInner = iconRes;
                         int maskInner = maskCopy;
                         String labelInner = label;
@@ -138,7 +146,7 @@ public final class OptionsSection {
                         // without its pair corrupts the composer's slot table.
                         composer2.startReplaceableGroup(733328855);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.center(), false, composer2, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -151,7 +159,7 @@ public final class OptionsSection {
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.beginNode();
+                        composer2.startReusableNode();
                         // Inserting is true on the first composition, when the node is built.
                         // Later passes reuse the existing node.
                         if (composer2.getInserting()) {
@@ -159,7 +167,7 @@ public final class OptionsSection {
                         } else {
                             composer2.useNode();
                         }
-                        composer2.endNodeSetup();
+                        composer2.disableReusing();
                         Composer nodeUpdater = Updater.constructorImpl(composer2);
                         // setIfChanged writes a node property only when the value differs from the
                         // last pass, so unchanged layouts do no work.
@@ -167,17 +175,17 @@ public final class OptionsSection {
                         Updater.setImpl(nodeUpdater, density, node.getSetDensity());
                         Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
                         Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
-                        composer2.endNodeBoundary();
+                        composer2.enableReusing();
                         // The materializer applies the modifier to the node just set up; it must
                         // run after endNodeBoundary.
                         content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
-                        BoxScope boxScope = BoxScope.INSTANCE;
-                        Modifier innerModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
-                        Alignment.Vertical vertical = alignment.centerVertically();
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier innerModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                        Alignment.Vertical vertical = alignment.getCenterVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Horizontal spaceBetween = arrangement.spaceBetween();
+                        Arrangement.Horizontal spaceBetween = arrangement.getSpaceBetween();
                         composer2.startReplaceableGroup(693286680);
                         // Outer row: spaceBetween pushes the icon/label group and the trailing
                         // group to opposite edges.
@@ -191,30 +199,30 @@ public final class OptionsSection {
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.beginNode();
+                        composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory2);
                         } else {
                             composer2.useNode();
                         }
-                        composer2.endNodeSetup();
+                        composer2.disableReusing();
                         Composer nodeUpdater2 = Updater.constructorImpl(composer2);
                         Updater.setImpl(nodeUpdater2, rowPolicy, node.getSetMeasurePolicy());
                         Updater.setImpl(nodeUpdater2, density2, node.getSetDensity());
                         Updater.setImpl(nodeUpdater2, layoutDirection2, node.getSetLayoutDirection());
                         Updater.setImpl(nodeUpdater2, viewConfiguration2, node.getSetViewConfiguration());
-                        composer2.endNodeBoundary();
+                        composer2.enableReusing();
                         content2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         float iconSize = 24;
                         // padding's mask 14 (0b1110) defaults top, end and bottom, so only start
                         // receives 24dp.
-                        Modifier iconModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null);
-                        Alignment.Vertical vertical2 = alignment.centerVertically();
+                        Modifier iconModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f);
+                        Alignment.Vertical vertical2 = alignment.getCenterVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.start(), vertical2, composer2, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical2, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -224,19 +232,19 @@ public final class OptionsSection {
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.beginNode();
+                        composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory3);
                         } else {
                             composer2.useNode();
                         }
-                        composer2.endNodeSetup();
+                        composer2.disableReusing();
                         Composer nodeUpdater3 = Updater.constructorImpl(composer2);
                         Updater.setImpl(nodeUpdater3, rowPolicy2, node.getSetMeasurePolicy());
                         Updater.setImpl(nodeUpdater3, density3, node.getSetDensity());
                         Updater.setImpl(nodeUpdater3, layoutDirection3, node.getSetLayoutDirection());
                         Updater.setImpl(nodeUpdater3, viewConfiguration3, node.getSetViewConfiguration());
-                        composer2.endNodeBoundary();
+                        composer2.enableReusing();
                         content3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
@@ -247,7 +255,7 @@ public final class OptionsSection {
                         IconKt.Icon(PainterResources_androidKt.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         // maskInner >> 6 & 0xe moves label's slot (bits 7-9) to the first slot,
                         // where the text argument sits.
-                        TextKt.Text(labelInner, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
+                        TextKt.Text(labelInner, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -255,10 +263,10 @@ public final class OptionsSection {
                         composer2.endReplaceableGroup();
                         // Mask 11 (0b1011) defaults start, top and bottom, leaving 24dp of end
                         // padding before the trailing group.
-                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(iconSize), 0.0f, 11, null);
-                        Alignment.Vertical vertical3 = alignment.centerVertically();
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(iconSize), 0.0f);
+                        Alignment.Vertical vertical3 = alignment.getCenterVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement.start(), vertical3, composer2, 48);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical3, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -268,19 +276,19 @@ public final class OptionsSection {
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.beginNode();
+                        composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory4);
                         } else {
                             composer2.useNode();
                         }
-                        composer2.endNodeSetup();
+                        composer2.disableReusing();
                         Composer nodeUpdater4 = Updater.constructorImpl(composer2);
                         Updater.setImpl(nodeUpdater4, rowPolicy3, node.getSetMeasurePolicy());
                         Updater.setImpl(nodeUpdater4, density4, node.getSetDensity());
                         Updater.setImpl(nodeUpdater4, layoutDirection4, node.getSetLayoutDirection());
                         Updater.setImpl(nodeUpdater4, viewConfiguration4, node.getSetViewConfiguration());
-                        composer2.endNodeBoundary();
+                        composer2.enableReusing();
                         content4.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
@@ -332,7 +340,7 @@ public final class OptionsSection {
             }
             // mask >> 9 & 0xe moves onClick's slot (bits 10-12) to the first slot, because onClick
             // is the surface's first argument.
-            SectionSurface.surface(onClick, rowModifier, false, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 791665330, true, new OptionContent()), restartComposer, (mask >> 9 & 0xe) | 0x30006000, 484);
+            SurfaceKt.Surface(onClick, rowModifier, false, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 791665330, true, new OptionContent()), restartComposer, (mask >> 9 & 0xe) | 0x30006000, 0, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -368,7 +376,7 @@ public final class OptionsSection {
      * Renders the account option rows in one rounded column, separated by dividers. This body has
      * no skip check: it re-emits every row on each pass.
      */
-    public static final void OptionsSection(Modifier modifier, Function0<Unit> onPersonalInfoTapAction, Function0<Unit> onDeliveryAddressTapAction, Function0<Unit> onDriverLicenseTapAction, Function0<Unit> onMyBookingsTapAction, Function0<Unit> onWalletTapAction, Function0<Unit> onLoyaltyProgramTapAction, ProfileSettings walletBalance, LoyaltyProgram2 loyaltyProgram, Composer composer, int changed, int flags) {
+    public static final void OptionsSection(Modifier modifier, Function0<Unit> onPersonalInfoTapAction, Function0<Unit> onDeliveryAddressTapAction, Function0<Unit> onDriverLicenseTapAction, Function0<Unit> onMyBookingsTapAction, Function0<Unit> onWalletTapAction, Function0<Unit> onLoyaltyProgramTapAction, ProfileSettings walletBalance, LoyaltyProgram loyaltyProgram, Composer composer, int changed, int flags) {
         Modifier actualModifier;
         Intrinsics.checkNotNullParameter(onPersonalInfoTapAction, "onPersonalInfoTapAction");
         Intrinsics.checkNotNullParameter(onDeliveryAddressTapAction, "onDeliveryAddressTapAction");
@@ -389,9 +397,9 @@ public final class OptionsSection {
         }
         // Clipping to the 12dp rounded shape before the background keeps the background inside the
         // rounded corners.
-        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(ClipKt.clip(actualModifier, ShapesKt.roundedCornerShape(Dp.constructorImpl(12))), 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
+        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(ClipKt.clip(actualModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12))), 1.0F), ColorTokens.surfaceBackground(), RectangleShapeKt.getRectangleShape());
         restart.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
         restart.startReplaceableGroup(-1323940314);
         Density density = restart.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -402,23 +410,23 @@ public final class OptionsSection {
         if (!(restart.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        restart.beginNode();
+        restart.startReusableNode();
         if (restart.getInserting()) {
             restart.createNode(factory);
         } else {
             restart.useNode();
         }
-        restart.endNodeSetup();
+        restart.disableReusing();
         Composer nodeUpdater = Updater.constructorImpl(restart);
         Updater.setImpl(nodeUpdater, columnPolicy, node.getSetMeasurePolicy());
         Updater.setImpl(nodeUpdater, density, node.getSetDensity());
         Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
-        restart.endNodeBoundary();
+        restart.enableReusing();
         content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restart)), restart, 0);
         restart.startReplaceableGroup(2058660585);
         restart.startReplaceableGroup(-1163856341);
-        ColumnScope columnScope = ColumnScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The shift moves onWalletTapAction's slot (bits 16-18) onto Option's onClick slot (bits
         // 10-12). 0x1c00 keeps only that slot. The next rows shift by the distance from their own
         // slot to bits 10-12.
@@ -428,16 +436,16 @@ public final class OptionsSection {
         float spacing = 20;
         // paddingSymmetric's mask 2 defaults vertical, so only 20dp of horizontal inset is
         // applied.
-        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing), 0.0f), dividerColor, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_personal_information, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_personal_information_title, restart, 0), onPersonalInfoTapAction, null, restart, (changed << 6) & 0x1c00, 17);
         long dividerColor2 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing), 0.0f), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_driver_license_document, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_update_license_form_driver_license_title, restart, 0), onDriverLicenseTapAction, null, restart, changed & 0x1c00, 17);
         long dividerColor3 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing), 0.0f), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_delivery_address, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_delivery_addresses_title, restart, 0), onDeliveryAddressTapAction, null, restart, (changed << 3) & 0x1c00, 17);
         long dividerColor4 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing), 0.0f), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_booking, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_my_bookings_title, restart, 0), onMyBookingsTapAction, null, restart, (changed >> 3) & 0x1c00, 17);
         restart.endReplaceableGroup();
         restart.endReplaceableGroup();

@@ -114,7 +114,7 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         $composer.endReplaceableGroup();
         // The arguments are not in creation order: location selector first, then user profile,
         // settings and loyalty. The screen's parameter order governs.
-        TelganiAccountScreenKt.TelganiAccountScreen(locationSelectorViewModel, userProfileViewModel, profileSettingsViewModel, (LoyaltyViewModel) viewModel4, $composer, 4680);
+        TelganiAccountScreenKt.TelganiAccountScreen(locationSelectorViewModel, userProfileViewModel, profileSettingsViewModel, (LoyaltyViewModel) viewModel4, this.$navController, $composer, 4680);
         this.$doesShowNavBar.invoke(true);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
 import com.telgani.R
 import kotlinx.coroutines.launch
 import unnamed.ColorTokens.iconTint
@@ -43,7 +44,8 @@ fun TelganiAccountScreen(
     baseLocationSelectorViewModel: LocationSelectorViewModel,
     userProfileViewModel: UserProfileViewModel,
     deliveryViewModel: DeliveryViewModel?,
-    telganiLoyaltyViewModel: LoyaltyViewModel
+    telganiLoyaltyViewModel: LoyaltyViewModel,
+    navController: NavHostController
 ) {
     // Each new state emission recomposes the screen with the latest values.
     val state by telganiLoyaltyViewModel.state.collectAsState()
@@ -64,7 +66,8 @@ fun TelganiAccountScreen(
             userTelganiLoyaltyProgram = state.userTelganiLoyaltyProgram,
             programLevels = state.programLevels,
             isShowTelganiLoyaltyProgramDialog = state.showTelganiLoyaltyProgramDialog,
-            onDialogClose = telganiLoyaltyViewModel::reset
+            onDialogClose = telganiLoyaltyViewModel::reset,
+            navController = navController
         )
     }
 }
@@ -89,7 +92,8 @@ private fun TelganiAccountScreen(
     userTelganiLoyaltyProgram : LoyaltyProgram?,
     programLevels: List<LoyaltyLevel>,
     isShowTelganiLoyaltyProgramDialog: Boolean,
-    onDialogClose : () -> Unit
+    onDialogClose : () -> Unit,
+    navController: NavHostController
 ) {
     // animateTo suspends, so the sheet callbacks launch in this scope, which is cancelled when the
     // screen leaves composition.
@@ -105,7 +109,7 @@ private fun TelganiAccountScreen(
         sheetPeekHeight = 0.dp,
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
         sheetContent = {
-            UserProfileSheetContent(userProfileViewModel, locationSelectorViewModel) {
+            UserProfileSheetContent(userProfileViewModel, locationSelectorViewModel, navController) {
                 scope.launch { scaffoldState.bottomSheetState.animateTo(BottomSheetValue.Collapsed) }
             }
         }

@@ -23,7 +23,7 @@ final class TripViewModelFactory extends Lambda<TripViewModel> implements Functi
         Intrinsics.checkNotNullParameter(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         WalletHistoryInteractor walletHistoryInteractor = (WalletHistoryInteractor)scope.get(Reflection.getOrCreateKotlinClass(WalletHistoryInteractor.class), null, null);
-        TripNavigator tripNavigator = (TripNavigator)scope.get(Reflection.getOrCreateKotlinClass(TripNavigator.class), null, new StoreParamsSupplier(it));
+        WalletNavigator tripNavigator = (WalletNavigator)scope.get(Reflection.getOrCreateKotlinClass(WalletNavigator.class), null, new StoreParamsSupplier(it));
         // The string formatter is the last constructor argument here, unlike most of these
         // factories.
         return new TripViewModel(walletHistoryInteractor, tripNavigator, stringFormatter);

@@ -17,7 +17,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
 import com.telgani.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The account screen's body under the toolbar: the customer's details and wallet balance from
@@ -40,7 +43,6 @@ fun userProfileScreen(
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = user.name.orEmpty(), fontSize = 18.sp, fontWeight = FontWeight.Medium)
         Text(text = user.phoneNumber.orEmpty())
-        Text(text = "${wallet.amount} ${wallet.currency}")
         if (userTelganiLoyaltyProgram != null) {
             Text(text = stringResource(R.string.user_profile_telgani_loyalty_program_points_title) +
                 ": ${userTelganiLoyaltyProgram.points} (${userTelganiLoyaltyProgram.level.name})")
@@ -49,14 +51,21 @@ fun userProfileScreen(
         if (programLevels.isNotEmpty()) {
             Text(text = programLevels.joinToString(" · ") { it.name }, fontSize = 12.sp)
         }
-        MenuRow(R.string.user_profile_personal_information_title) {
-            userProfileViewModel.setDriverLicenseFlag()
-            onMenuItemClick()
-        }
-        MenuRow(R.string.user_profile_delivery_addresses_title) {
-            userProfileViewModel.onDeliveryAddressesTapAction()
-            onMenuItemClick()
-        }
+        // The account's rows: the wallet balance (its history in the sheet), personal information,
+        // the driver license (the licence update screen), delivery addresses and my bookings
+        OptionsSection.OptionsSection(
+            Modifier,
+            { userProfileViewModel.setDriverLicenseFlag(); onMenuItemClick() },
+            { userProfileViewModel.onDeliveryAddressesTapAction(); onMenuItemClick() },
+            { userProfileViewModel.onDriverLicenseOrIdTapAction(null, true) },
+            // no member of the profile's view model opens the bookings tab
+            {},
+            { userProfileViewModel.setErrorVisible(); onMenuItemClick() },
+            userProfileViewModel::setDeleteRequested,
+            wallet,
+            userTelganiLoyaltyProgram,
+            currentComposer, 0, 0,
+        )
         MenuRow(R.string.user_profile_corporate_requests_title) {
             // showLoading opens the business request dialog; the phone tile shows the selected country
             userProfileViewModel.showLoading()
@@ -85,6 +94,7 @@ private fun MenuRow(title: Int, onClick: () -> Unit) {
 fun UserProfileSheetContent(
     userProfileViewModel: UserProfileViewModel,
     locationSelectorViewModel: LocationSelectorViewModel? = null,
+    navController: NavHostController? = null,
     onCollapseBottomSheet: () -> Unit,
 ) {
     val state by userProfileViewModel.state.collectAsState()
@@ -109,6 +119,25 @@ fun UserProfileSheetContent(
             onCloseDialogTapAction = { userProfileViewModel.resetState(); onCollapseBottomSheet() },
             onConfirmTapAction = { userProfileViewModel.resetState(); onCollapseBottomSheet() },
         )
+    }
+    // The wallet's history (the balance row sets showWalletDialog): the days TripViewModel reads, in
+    // the wallet history view; closing resets the flag as the other dialogs do
+    if (state.showWalletDialog && navController != null) {
+        val tripViewModel: TripViewModel = koinViewModel { parametersOf(navController) }
+        val walletData by tripViewModel.state.collectAsState()
+        val isWalletLoading by tripViewModel.isLoading.collectAsState()
+        val walletError by tripViewModel.uiError.collectAsState()
+        TitledBottomSheet(
+            title = WalletBalanceText.formatBalance(walletData.walletBalance),
+            onCloseTapAction = { userProfileViewModel.resetState(); onCollapseBottomSheet() },
+        ) {
+            if (isWalletLoading) LoadingIndicator()
+            WalletHistoryViewKt.walletHistory(
+                Modifier, walletData.walletHistoryDays, walletData.walletBalance.currency,
+                false, {}, BalanceType.TOTAL, true, currentComposer, 0, 0,
+            )
+        }
+        ErrorDialogContainer(walletError != null, walletError?.title?.takeIf { it.isNotEmpty() }, errorMessage(walletError), null, tripViewModel::clearError) {}
     }
     if (state.showBusinessRequestDialog) {
         BusinessRequestBottomSheetDialogKt.BusinessRequestBottomSheetDialog(

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Bound in NavigationModule; nothing resolves it, so it declares no members. NavHostViewModel implements it. */
+/** Bound in NavigationModule; TripViewModelFactory resolves it for the wallet history, which calls nothing on it, so it declares no members. NavHostViewModel implements it. */
 public interface WalletNavigator {
 }
