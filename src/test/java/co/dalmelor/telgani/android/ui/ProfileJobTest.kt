@@ -1,10 +1,7 @@
 package co.dalmelor.telgani.android.ui
 
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,8 +12,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import stub.backend.BackendStub
 import unnamed.SessionService
-import unnamed.WalletHistoryInteractor
-import unnamed.WalletTransaction
 
 /** The profile tab's jobs, walked from MainActivity's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,17 +64,6 @@ class ProfileJobTest {
         // Personal information with the name cleared: Save sends it, the stand-in refuses it (422), the profile's error dialog shows why
         driver.tap("Personal information"); driver.type("Sara Khalid", ""); driver.tap("Save")
         driver.seen("The name field is required.")
-    }
-
-    /** No screen lists the wallet history yet: its interactor, from the app's Koin graph, reads the seeded credit of 120. */
-    @Test
-    fun walletHistoryListsTheStandInCredit() {
-        val driver = start()
-        val interactor = GlobalContext.get().get<WalletHistoryInteractor>()
-        val days = runBlocking { interactor.getHistoryDays().first() }
-        val credit = days.single().transactions.single()
-        assertTrue(credit.toString(), credit is WalletTransaction.Addition && credit.amount.startsWith("120"))
-        assertEquals(120.0, runBlocking { interactor.getWalletBalance().first() }.amount, 0.001)
     }
 
     /** The More tab: support number, terms, then its Log out row signs out. */

@@ -35,5 +35,8 @@ class WalletHistoryJobTest {
         driver.seen("Transactions", "Added", "+120.00 SAR",
             day.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH).uppercase(),
             "${day.dayOfMonth} ${day.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH).uppercase()}")
+        // Driver license opens the licence update screen (the "userProfileUpdate" route): the licence photo form
+        driver.tap("Driver license")
+        driver.seen("Choose photo", "Full name", "Continue")
     }
 }
