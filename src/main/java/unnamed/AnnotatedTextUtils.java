@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +13,11 @@ public final class AnnotatedTextUtils {
     * Every string is followed by one space, the last one included. Strings that also appear in
     * annotatedStrings get the style.
     */
-   public static final StyledText buildAnnotatedText(TextSpanStyle style, List<String> strings, List<String> annotatedStrings) {
+   public static final AnnotatedString buildAnnotatedText(SpanStyle style, List<String> strings, List<String> annotatedStrings) {
       Intrinsics.checkNotNullParameter(style, "style");
       Intrinsics.checkNotNullParameter(strings, "strings");
       Intrinsics.checkNotNullParameter(annotatedStrings, "annotatedStrings");
-      StyledText.Builder stringBuilder = new StyledText.Builder(0, 1, null);
+      AnnotatedString.Builder stringBuilder = new AnnotatedString.Builder();
 
       for (String string : strings) {
          if (annotatedStrings.contains(string)) {
@@ -34,6 +37,6 @@ public final class AnnotatedTextUtils {
          stringBuilder.append(" ");
       }
 
-      return stringBuilder.toStyledText();
+      return stringBuilder.toAnnotatedString();
    }
 }

@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class DebugSecretStore {
     private final SharedPreferences preferences;
 
     public DebugSecretStore(@NonNull Context context, @NonNull String appName) {
-        ArgumentChecks.checkNotNull(context);
-        ArgumentChecks.checkNotEmpty(appName);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotEmpty(appName);
         // One preferences file per app name keeps each app's secret apart; mode 0 is MODE_PRIVATE.
         this.preferences = context.getSharedPreferences(String.format("com.google.firebase.appcheck.debug.store.%s", appName), 0);
     }
