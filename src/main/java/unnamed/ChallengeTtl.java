@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Strings;
+import com.google.firebase.FirebaseException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,8 +15,8 @@ class ChallengeTtl {
   @NonNull private String ttl;
 
   private ChallengeTtl(@NonNull String challenge, @NonNull String ttl) {
-    oz4.k(challenge);
-    oz4.k(ttl);
+    Preconditions.checkNotNull(challenge);
+    Preconditions.checkNotNull(ttl);
     this.challenge = challenge;
     this.ttl = ttl;
   }
@@ -23,16 +27,16 @@ class ChallengeTtl {
   }
 
   @NonNull
-  public static ChallengeTtl parse(@NonNull String msg) throws JSONException, xa2 {
+  public static ChallengeTtl parse(@NonNull String msg) throws JSONException, FirebaseException {
     // Malformed JSON throws JSONException before either field is read.
     final var json = new JSONObject(msg);
     // optString returns an empty string for a missing key, not null. Only a null from y56.a leads
-    // to xa2.
-    final var challenge = y56.a(json.optString("challenge"));
-    final var ttl = y56.a(json.optString("ttl"));
+    // to FirebaseException.
+    final var challenge = Strings.emptyToNull(json.optString("challenge"));
+    final var ttl = Strings.emptyToNull(json.optString("ttl"));
 
     if (challenge == null || ttl == null) {
-      throw new xa2("Unexpected server response.");
+      throw new FirebaseException("Unexpected server response.");
     }
 
     return new ChallengeTtl(challenge, ttl);
