@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Implements zx7 but declares no members of its own.
+ * Implements ApiProvider but declares no members of its own.
  */
-final class NoOpListener implements zx7 {
+final class NoOpListener implements ApiProvider {
     public NoOpListener() {
     }
 }
