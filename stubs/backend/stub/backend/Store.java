@@ -144,6 +144,13 @@ final class Store {
         return UUID.randomUUID().toString();
     }
 
+    private static final java.util.concurrent.atomic.AtomicLong WALLET_IDS = new java.util.concurrent.atomic.AtomicLong();
+
+    /** Wallet entries get rising ids (zero-padded, so they sort as text too): the app lists the highest id first. */
+    static String walletId() {
+        return String.format("%010d", WALLET_IDS.incrementAndGet());
+    }
+
     String token() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < 20; i++) sb.append(String.format("%02x", random.nextInt(256)));
@@ -545,7 +552,7 @@ final class Store {
     }
 
     WalletEntry walletAdd(Account a, double amount, String bookingNumber, String compensationType, String referenceType, boolean refund, LocalDateTime expires) {
-        WalletEntry w = new WalletEntry(uuid(), bookingNumber, compensationType, r2(amount), expires, now(), "add", referenceType, refund);
+        WalletEntry w = new WalletEntry(walletId(), bookingNumber, compensationType, r2(amount), expires, now(), "add", referenceType, refund);
         a.wallet.add(w);
         return w;
     }
@@ -553,7 +560,7 @@ final class Store {
     void walletDeduct(Account a, double amount, String bookingNumber) {
         if (amount <= 0) return;
         if (amount > walletBalance(a) + 0.001) throw ApiError.bad("The wallet balance (" + money(walletBalance(a)) + " " + currency + ") is not enough");
-        a.wallet.add(new WalletEntry(uuid(), bookingNumber, null, r2(amount), null, now(), "deduct", "billing", false));
+        a.wallet.add(new WalletEntry(walletId(), bookingNumber, null, r2(amount), null, now(), "deduct", "billing", false));
     }
 
     /** Records money paid by the customer: loyalty points and spending grow with it. */
