@@ -37,7 +37,7 @@ final class CarListLambda1 extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(692003867, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-1.<anonymous> (CarListScreen.kt:356)");
             }
             // Only the state and value slots (bits 1-6) of $dirty are forwarded.
-            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, value, null, false, false, false, 0L, MaterialTheme.INSTANCE.a(composer, 8).j(), null, 0.0f, false, 0.0f, composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, value, null, false, false, false, 0L, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), null, 0.0f, false, 0.0f, composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -51,7 +51,7 @@ final class CarListLambda1 extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The second argument is unwrapped to the float that render expects.
-        render((SwipeRefreshState) p1, ((Dp) p2).l(), (Composer) p3, ((Number) p4).intValue());
+        render((SwipeRefreshState) p1, ((Dp) p2).getValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

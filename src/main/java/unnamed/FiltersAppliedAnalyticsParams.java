@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FiltersAppliedAnalyticsParams {
     private final Double minPrice;
     private final Double maxPrice;
-    private final CarModel carType;
+    private final CarType carType;
     private final Manufacturer manufacturer;
     private final String model;
     private final Boolean deliveryService;
@@ -24,7 +26,7 @@ public final class FiltersAppliedAnalyticsParams {
     public FiltersAppliedAnalyticsParams(
             Double minPrice,
             Double maxPrice,
-            CarModel carType,
+            CarType carType,
             Manufacturer manufacturer,
             String model,
             Boolean deliveryService,
@@ -50,7 +52,7 @@ public final class FiltersAppliedAnalyticsParams {
         // Price_range is built by string concatenation, so a missing bound prints as null: 10.0
         // and null give "10.0 to null". Unset choices are passed on as null values, and the
         // Boolean flags go through boolToInt only when present.
-        return MapBuilder.build(
+        return MapsKt.mapOf(
                 PairFactory.pairOf("Price_range", minPrice + " to " + maxPrice),
                 PairFactory.pairOf("Car_type", carType != null ? carType.name() : null),
                 PairFactory.pairOf("Manufacturer", manufacturer != null ? manufacturer.getName() : null),
