@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class CarDetailsCompanyBranchesKt {
                 super(3);
             }
 
-            public final void render(SectionSurfaceScope sectionSurfaceScope, Composer composer2, int i3) {
+            public final void render(ColumnScope sectionSurfaceScope, Composer composer2, int i3) {
                 Intrinsics.checkNotNullParameter(sectionSurfaceScope, "$this$CarDetailsSectionSurface");
                 if ((i3 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -41,20 +42,20 @@ public final class CarDetailsCompanyBranchesKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2055377019, i3, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous> (CarDetailsCompanyBranches.kt:38)");
                 }
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // onOfficeTapAction is the first argument here but the second parameter of the
                 // outer function. (i >> 3 & 14) shifts its 3-bit flag group into the first slot,
                 // e.g. i = 48 gives 6.
-                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
+                SurfaceKt.Surface(onOfficeTapAction, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 0, 484);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object J(Object o, Object o1, Object o2) {
-                render((SectionSurfaceScope) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+            public Object invoke(Object o, Object o1, Object o2) {
+                render((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
             }
         }
 
@@ -64,7 +65,7 @@ public final class CarDetailsCompanyBranchesKt {
         Function3 b = (Function3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());
         // 29 = 1 + 4 + 8 + 16 marks arguments 0, 2, 3 and 4, which are the null, false, null and
         // null passed here. 196608 is 3 << 16, the 3-bit group of the sixth argument, b.
-        CarDetailsSection.CarDetailsSectionSurface(null, stringResource, false, null, null, b, startedComposer, 196608, 29);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, b, startedComposer, 196608, 29);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -85,7 +86,7 @@ public final class CarDetailsCompanyBranchesKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda is registered only when startedComposer.x() returns a scope.

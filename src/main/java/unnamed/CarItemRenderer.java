@@ -26,15 +26,15 @@ public final class CarItemRenderer extends Lambda implements Function4 {
         final Function1 onCarTapAction;
         final int changed;
         final boolean showCarDetails;
-        final FilterType loyaltyLevel;
+        final LoyaltyLevel loyaltyLevel;
         final Function1 canLoadMoreCars;
-        final CarSection section;
+        final CarListSection section;
         final Set sectionWithLoadings;
         final Function1 onLoadMoreCars;
 
         public CarItemRenderer(List items, List cars, float itemWidth, boolean useFullCarTile, Function1 onCarTapAction,
-                        int changed, boolean showCarDetails, FilterType loyaltyLevel, Function1 canLoadMoreCars,
-                        CarSection section, Set sectionWithLoadings, Function1 onLoadMoreCars) {
+                        int changed, boolean showCarDetails, LoyaltyLevel loyaltyLevel, Function1 canLoadMoreCars,
+                        CarListSection section, Set sectionWithLoadings, Function1 onLoadMoreCars) {
                 super(4);
                 this.items = items;
                 this.cars = cars;
@@ -74,7 +74,7 @@ public final class CarItemRenderer extends Lambda implements Function4 {
                                 // Placeholder sized itemWidth by 100 dp; changed 6 marks its
                                 // modifier static.
                                 CarListSectionsKt.CarListSectionLoading(SizeKt.height(SizeKt.width(Modifier.Companion, this.itemWidth), Dp.constructorImpl(100)), $composer, 6, 0);
-                                $composer.endReplaceGroup();
+                                $composer.endReplaceableGroup();
                         } else {
                                 $composer.startReplaceableGroup(1277056665);
                                 if (this.useFullCarTile) {
@@ -82,8 +82,8 @@ public final class CarItemRenderer extends Lambda implements Function4 {
                                         // The onCarTapAction slot of CarListSection (0x380) keeps
                                         // the same position here. 0x40 marks the item unstable,
                                         // and defaults 1 omits the first argument.
-                                        CarCardComposables.fullCarCardTile(null, item, this.onCarTapAction, $composer, this.changed & 0x380 | 0x40, 1);
-                                        $composer.endReplaceGroup();
+                                        LeasingCarCardViews.leasingCarCard(null, item, this.onCarTapAction, $composer, this.changed & 0x380 | 0x40, 1);
+                                        $composer.endReplaceableGroup();
                                 } else {
                                         $composer.startReplaceableGroup(1277056907);
                                         // Slots move from CarListSection to carCard:
@@ -91,9 +91,9 @@ public final class CarItemRenderer extends Lambda implements Function4 {
                                         // and loyaltyLevel from 7 to 4. 0x200 marks the item
                                         // unstable.
                                         CarCardWidgets.carCard(null, this.showCarDetails, item, this.onCarTapAction, this.loyaltyLevel, $composer, this.changed >> 15 & 0x70 | 0x200 | this.changed << 3 & 0x1c00 | this.changed >> 9 & 0xe000, 1);
-                                        $composer.endReplaceGroup();
+                                        $composer.endReplaceableGroup();
                                 }
-                                $composer.endReplaceGroup();
+                                $composer.endReplaceableGroup();
                         }
                         // On the last item, either show a loader or request the next page.
                         if ((CollectionsKt.getLastIndex(this.cars) == index) && (Boolean) this.canLoadMoreCars.invoke(this.section)) {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,6 +36,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public final class CarListSectionsKt {
 
@@ -45,14 +45,14 @@ public final class CarListSectionsKt {
      * paging. Every Compose group opened here must be closed in reverse order before
      * endRestartGroup.
      */
-    public static final void CarListSection(final CarSection section,
+    public static final void CarListSection(final CarListSection section,
             final List<CarTile> cars,
             final Function1<? super CarTile, Unit> onCarTapAction,
-            final Function1<? super CarSection, Boolean> canLoadMoreCars,
+            final Function1<? super CarListSection, Boolean> canLoadMoreCars,
             final Set<String> sectionWithLoadings,
-            final Function1<? super CarSection, Unit> onLoadMoreCars,
+            final Function1<? super CarListSection, Unit> onLoadMoreCars,
             final boolean showCarDetails,
-            final FilterType loyaltyLevel,
+            final LoyaltyLevel loyaltyLevel,
             final boolean useFullCarTile,
             final Composer composer,
             final int changed) {
@@ -74,9 +74,9 @@ public final class CarListSectionsKt {
         // item 0, offset 0.
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restarted, 0, 3);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = PaddingModifiersKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         restarted.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), restarted, 0);
         restarted.startReplaceableGroup(-1323940314);
         Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
@@ -116,7 +116,7 @@ public final class CarListSectionsKt {
             CarListSectionsKt.CarListSectionHeader(firstCar.companyLogo(), firstCar.companyName(),
                     String.valueOf(firstCar.getOfficeRating()), null, false, restarted, 0, 24);
         }
-        restarted.endReplaceGroup();
+        restarted.endReplaceableGroup();
         // Shared width of 300 dp for car tiles and loading placeholders.
         final float itemWidth = Dp.constructorImpl(300);
 
@@ -137,11 +137,11 @@ public final class CarListSectionsKt {
                 Function1<? super CarTile, Unit> onTap = onCarTapAction;
                 int changedFlags = changed;
                 boolean details = showCarDetails;
-                FilterType level = loyaltyLevel;
-                Function1<? super CarSection, Boolean> canLoadMore = canLoadMoreCars;
-                CarSection carSection = section;
+                LoyaltyLevel level = loyaltyLevel;
+                Function1<? super CarListSection, Boolean> canLoadMore = canLoadMoreCars;
+                CarListSection carSection = section;
                 Set<String> loadingSections = sectionWithLoadings;
-                Function1<? super CarSection, Unit> onLoadMore = onLoadMoreCars;
+                Function1<? super CarListSection, Unit> onLoadMore = onLoadMoreCars;
                 $this$LazyRow.items(list.size(), null, new CarKeyFunction(list),
                         (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                         new CarItemRenderer(list, list, width, fullTile, onTap, changedFlags, details, level,
@@ -157,15 +157,15 @@ public final class CarListSectionsKt {
 
         // Changed flags 6 mark the modifier static. Defaults 252 (bits 2 to 7) let the six
         // parameters between state and content take their defaults.
-        LazyDslKt.LazyRow(PaddingModifiersKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), listState, null,
+        LazyDslKt.LazyRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), listState, null,
                 false, null, null, null, false, new ResolveQualifiedActivityIntent(), restarted, 6, 252);
         // Closes in reverse order of opening: the two content groups, the node, then the two
         // layout groups.
-        restarted.endReplaceGroup();
-        restarted.endReplaceGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         restarted.endNode();
-        restarted.endReplaceGroup();
-        restarted.endReplaceGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -380,14 +380,14 @@ public final class CarListSectionsKt {
                 if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restarted.getSkipping()) {
                     restarted.skipToGroupEnd();
                 } else {
-                    ProgressIndicatorKt.CircularProgressIndicator(null, 0.0F, 0L, restarted, 0, 7);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, restarted, 0, 7);
                 }
             }
-            restarted.endReplaceGroup();
-            restarted.endReplaceGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             restarted.endNode();
-            restarted.endReplaceGroup();
-            restarted.endReplaceGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +66,7 @@ public final class CarListSelectKt {
          ComposerKt.traceEventStart(577947560, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarListSelectContent (CarListSelectContent.kt:26)");
       }
 
-      Modifier listModifier = uw5.n(resolvedModifier, 0.0F, 1, null);
+      Modifier listModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
       PaddingValues contentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(0));
       boolean showSearchItem = searchEnabled;
 
@@ -74,12 +76,12 @@ public final class CarListSelectKt {
             super(1);
          }
 
-         public final void content(lj3 $this$LazyColumn) {
+         public final void content(LazyListScope $this$LazyColumn) {
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // The leading entry passes a null item, so getName and onTapAction must accept null
             // when search is on. It shows as selected only while selectedItem is null.
             if (showSearchItem) {
-               kj3.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1919996377, true, new SelectContentItem(selectedItem, getName, onTapAction, changed)), 3, null);
+               $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1919996377, true, new SelectContentItem(selectedItem, getName, onTapAction, changed)));
             }
 
             List<? extends T> items = values;
@@ -89,20 +91,20 @@ public final class CarListSelectKt {
             int changedFlags = changed;
             // The same values list is passed twice, once for drawing and once for the last-entry
             // divider check.
-            $this$LazyColumn.a(items.size(), null, new ItemAccessor(items),
+            $this$LazyColumn.items(items.size(), null, new ItemAccessor(items),
                   (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new IndexedItemsContent(items, selected, nameOf, tapAction, items, changedFlags)));
          }
 
          @Override
          public Object invoke(Object scope) {
-            content((lj3) scope);
-            return Unit.a;
+            content((LazyListScope) scope);
+            return Unit.INSTANCE;
          }
       }
 
       LazyColumnContent listContent = new LazyColumnContent();
       Modifier originalModifier = resolvedModifier;
-      ug3.a(listModifier, null, contentPadding, false, null, null, null, false, listContent, current, 384, 250);
+      LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, listContent, current, 384, 250);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -123,9 +125,9 @@ public final class CarListSelectKt {
             }
 
             @Override
-            public Object j0(Object nextComposer, Object ignored) {
+            public Object invoke(Object nextComposer, Object ignored) {
                recompose((Composer) nextComposer, ((Number) ignored).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new Recompose());
@@ -209,12 +211,12 @@ public final class CarListSelectKt {
 
          long color;
          if (isSelected) {
-            color = w01.N0();
+            color = ColorTokens.getSelectedItemBackground();
          } else {
-            color = w01.R0();
+            color = ColorTokens.getBackgroundColor();
          }
 
-         Modifier itemModifier = SizeKt.height(uw5.n(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(40));
+         Modifier itemModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(40));
          final class ClickAction extends Lambda implements Function0 {
             ClickAction() {
                super(0);
@@ -227,7 +229,7 @@ public final class CarListSelectKt {
             @Override
             public Object invoke() {
                onClick();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -251,7 +253,7 @@ public final class CarListSelectKt {
                   }
 
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier rowModifier = uw5.l(companion, 0.0F, 1, null);
+                  Modifier rowModifier = SizeKt.fillMaxSize(companion, 1.0F);
                   Alignment.Companion alignments = Alignment.Companion;
                   Alignment.Horizontal verticalAlignment = alignments.getStart();
                   Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -290,7 +292,7 @@ public final class CarListSelectKt {
                   inner.startReplaceableGroup(2058660585);
                   inner.startReplaceableGroup(-1163856341);
                   ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
-                  Modifier boxModifier = y01.a(rowScope, companion, 1.0F, false, 2, null);
+                  Modifier boxModifier = rowScope.weight(companion, 1.0F, true);
                   Alignment boxAlignment = alignments.getCenter();
                   inner.startReplaceableGroup(733328855);
                   MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, inner, 6);
@@ -325,7 +327,7 @@ public final class CarListSelectKt {
                   // The item bits move up one slot (shift by 3) to match the text function's
                   // second parameter. getName keeps 896, 6 fills the modifier slot, and the
                   // trailing 0 applies no defaults.
-                  CarListSelectKt.CarListSelectContentText(in4.k(companion, Dp.constructorImpl(16), 0.0F, 2, null), value, nameOf, inner,
+                  CarListSelectKt.CarListSelectContentText(PaddingKt.padding(companion, Dp.constructorImpl(16), 0.0F), value, nameOf, inner,
                         (flags & 8) << 3 | 6 | flags << 3 & 112 | flags & 896, 0);
                   inner.endReplaceableGroup();
                   inner.endReplaceableGroup();
@@ -333,7 +335,7 @@ public final class CarListSelectKt {
                   inner.endReplaceableGroup();
                   inner.endReplaceableGroup();
                   if (showDivider) {
-                     DividerKt.Divider(rowScope.b(uw5.n(companion, 0.0F, 1, null), alignments.getCenterHorizontally()), 0L, 0.0F, 0.0F, inner, 0, 14);
+                     DividerKt.Divider(rowScope.align(SizeKt.fillMaxWidth(companion, 1.0F), alignments.getCenterHorizontally()), 0L, 0.0F, 0.0F, inner, 0, 14);
                   }
 
                   inner.endReplaceableGroup();
@@ -348,13 +350,13 @@ public final class CarListSelectKt {
             }
 
             @Override
-            public Object j0(Object inner, Object innerChanged) {
+            public Object invoke(Object inner, Object innerChanged) {
                content((Composer) inner, ((Number) innerChanged).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
-         x86.b(clickAction, itemModifier, false, null, color, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(current, 1618767439, true, new ItemContent()), current, 805306416, 492);
+         CardKt.Card(clickAction, itemModifier, false, null, color, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(current, 1618767439, true, new ItemContent()), current, 805306416, 0, 492);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -373,9 +375,9 @@ public final class CarListSelectKt {
             }
 
             @Override
-            public Object j0(Object nextComposer, Object ignored) {
+            public Object invoke(Object nextComposer, Object ignored) {
                recompose((Composer) nextComposer, ((Number) ignored).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new Recompose());
@@ -451,9 +453,9 @@ public final class CarListSelectKt {
             }
 
             @Override
-            public Object j0(Object nextComposer, Object ignored) {
+            public Object invoke(Object nextComposer, Object ignored) {
                recompose((Composer) nextComposer, ((Number) ignored).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new Recompose());

@@ -21,6 +21,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import coil.compose.AsyncImagePainter;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -50,14 +53,14 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         // padding and the arrow size. Changing it changes all four.
         float f = 12;
         float g2 = Dp.constructorImpl(f);
-        Modifier m = PaddingModifiers.j(companion, Dp.constructorImpl(16), g2);
+        Modifier m = PaddingKt.padding(companion, Dp.constructorImpl(16), g2);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         HeaderModel headerModel = $office;
         // The row is built as nested steps: the e(...) and r() calls here and in the box are
         // mirrored in reverse, in equal numbers, by the L() and N() calls after the icon.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -86,27 +89,27 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         // The row's own modifier m is applied only after the four node values above are set.
-        materialized.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+        materialized.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The logo is loaded from office.getImageUrl().
-        ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(headerModel.getImageUrl());
-        request.c(true);
-        Unit unit = Unit.a;
-        ImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.a(), null, null, null, 0, composer, 8, 30);
-        CompanyComposables.CompanyLogo(SizeKt.size(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
+        ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(headerModel.getImageUrl());
+        request.crossfade(true);
+        Unit unit = Unit.INSTANCE;
+        AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), null, null, null, 0, composer, 8, 30);
+        CompanyComposables.companyImage(SizeKt.size(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer, 6);
-        Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
+        Modifier weighted = rowScope.weight(companion, 1.0f, true);
         String name = headerModel.getName();
         long d = TextUnitKt.getSp(16);
-        FontWeight fontWeight = FontWeight.Companion.h();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextKt.Text(name, weighted, ColorTokens.getTextColor(), d, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
-        Modifier m2 = PaddingModifiers.k(companion, Dp.constructorImpl(f), 0.0f, 2, null);
+        Modifier m2 = PaddingKt.padding(companion, Dp.constructorImpl(f), 0.0f);
         // The arrow box repeats the row's node steps with boxPolicy, and its own padding m2 uses
         // 12 dp for the first value and 0 for the second.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.h(alignment.getTopStart(), false, composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -129,7 +132,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         Updater.setImpl(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
         Updater.setImpl(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materialized2.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+        materialized2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -161,6 +164,6 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; anything else throws ClassCastException.
         renderBranchRow((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

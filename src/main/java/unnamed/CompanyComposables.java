@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
@@ -38,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Every composable here takes a composer plus two masks. In changed, bit 0 forces the body to run,
@@ -49,14 +52,14 @@ public final class CompanyComposables {
     /**
      * Draws image cropped to fill a surface with 8dp rounded corners. There is no skip check, so
      * the body runs whenever this restart group runs. When defaults bit 4 is set, the
-     * backgroundColor argument is ignored in favour of AppColors.getImageBackground().
+     * backgroundColor argument is ignored in favour of ColorTokens.getImageBackground().
      */
-    public static final void companyImage(final Modifier modifier, final ImageModel image, long backgroundColor, Composer composer, final int changed, final int defaults) {
+    public static final void companyImage(final Modifier modifier, final Painter image, long backgroundColor, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(image, "image");
         Composer startRestartGroup = composer.startRestartGroup(134417927);
         if ((defaults & 4) != 0) {
-            backgroundColor = AppColors.getImageBackground();
+            backgroundColor = ColorTokens.getImageBackground();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(134417927, changed, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyImage (CompanyItem.kt:188)");
@@ -77,7 +80,7 @@ public final class CompanyComposables {
                         ComposerKt.traceEventStart(-1241744565, contentChanged, -1,
                                 "co.dalmelor.telgani.android.ui.view.company.CompanyImage.<anonymous> (CompanyItem.kt:189)");
                     }
-                    Modifier fillModifier = SizeKt.fillMaxSizeDefault(Modifier.Companion, 0.0F, 1, null);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ContentScale contentScale = ContentScale.Companion.getCrop();
                     // The content description is null, so the image carries no accessibility
                     // label.
@@ -137,7 +140,7 @@ public final class CompanyComposables {
      * set, and the padding falls back to 16dp on every side when bit 8 is set. There is no skip
      * check.
      */
-    public static final void companyItemContent(Modifier modifier, final ImageModel image, final String title, PaddingValues contentPadding, Composer composer, final int changed, final int defaults) {
+    public static final void companyItemContent(Modifier modifier, final Painter image, final String title, PaddingValues contentPadding, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(title, "title");
         Composer startRestartGroup = composer.startRestartGroup(-702407800);
@@ -231,7 +234,7 @@ public final class CompanyComposables {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         long fontSize = TextUnitKt.getSp(14);
         FontWeight fontWeight = FontWeight.Companion.getMedium();
-        long textColor = AppColors.getPrimaryText();
+        long textColor = ColorTokens.getPrimaryText();
         // changed >> 6 moves the title's slot (bits 7–9) into Text's first slot, so a title
         // flagged 0x100 (different) arrives as 0x4. 0x30d80 marks colour, font size and font
         // weight static.
@@ -326,13 +329,13 @@ public final class CompanyComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(283893836, dirty, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:91)");
             }
-            ImageRequest.Builder builder = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals.getLocalContext())).data(url);
+            ImageRequest.Builder builder = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(url);
             builder.crossfade(true);
             // Modifier (slot 0), title (slot 2) and padding (slot 3) occupy the same slots in
             // companyItemContent, so their flags pass straight through. The url slot is dropped
             // because the callee receives a painter instead. defaults 0 means every argument is
             // explicit.
-            companyItemContent(composed, AsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, startRestartGroup, 8, 30),
+            companyItemContent(composed, SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, startRestartGroup, 8, 30),
                     title, padding, startRestartGroup, dirty & 0xe | dirty & 0x380 | dirty & 0x1c00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -422,10 +425,10 @@ public final class CompanyComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(253920691, dirty, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:29)");
             }
-            ImageRequest.Builder builder = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals.getLocalContext())).data(url);
+            ImageRequest.Builder builder = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(url);
             builder.crossfade(true);
             builder.error(com.telgani.R.drawable.ic_logo);
-            AsyncImagePainter painter = AsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, startRestartGroup, 8, 30);
+            AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, startRestartGroup, 8, 30);
             // Re-packs the flags for companyItemWithRating, whose slot order is alternativeLayout,
             // modifier, image, title, rating, reviewsCount, contentPadding. dirty >> 15 moves
             // alternativeLayout from slot 5 (bits 16–18) to slot 0. dirty << 6 moves title,
@@ -467,7 +470,7 @@ public final class CompanyComposables {
      * padding only, and the star is drawn before the rating. The modifier defaults on bit 2 and
      * the padding (16dp all round) on bit 0x40. There is no skip check.
      */
-    public static final void companyItemWithRating(final boolean alternativeLayout, Modifier modifier, final ImageModel image, final String title, final String rating, final Integer reviewsCount, PaddingValues contentPadding, Composer composer, final int changed, final int defaults) {
+    public static final void companyItemWithRating(final boolean alternativeLayout, Modifier modifier, final Painter image, final String title, final String rating, final Integer reviewsCount, PaddingValues contentPadding, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(rating, "rating");
@@ -481,7 +484,7 @@ public final class CompanyComposables {
         // Mask 7 leaves start, top and end at their 0dp defaults, so only the bottom padding is
         // set.
         Modifier combinedPadding = PaddingKt.padding(composed,
-                alternativeLayout ? PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, Dp.constructorImpl(16), 7, null) : paddingValues);
+                alternativeLayout ? PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, Dp.constructorImpl(16)) : paddingValues);
         // Row: image, spacer, column with title and reviews
         startRestartGroup.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -551,7 +554,7 @@ public final class CompanyComposables {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         long fontSize = TextUnitKt.getSp(14);
         FontWeight fontWeight = FontWeight.Companion.getMedium();
-        long textColor = AppColors.getPrimaryText();
+        long textColor = ColorTokens.getPrimaryText();
         // changed >> 9 moves the title's slot (bits 10–12) into Text's first slot.
         TextKt.Text(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup,
                 0xe & changed >> 9 | 0x30d80, 0, 65490);
@@ -674,26 +677,26 @@ public final class CompanyComposables {
                 startRestartGroup.startReplaceableGroup(1928594643);
                 Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(12));
                 IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
-                        AppColors.getStarTint(), startRestartGroup, 3512, 0);
+                        ColorTokens.getStarTint(), startRestartGroup, 3512, 0);
                 float spacing = 2;
                 SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(spacing)), startRestartGroup, 6);
                 long ratingFontSize = TextUnitKt.getSp(14);
                 // dirty & 0xe forwards the rating's slot unchanged, and 0xd80 marks colour and
                 // font size static.
-                TextKt.Text(rating, null, AppColors.getPrimaryText(), ratingFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextKt.Text(rating, null, ColorTokens.getPrimaryText(), ratingFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         startRestartGroup, dirty & 0xe | 0xd80, 0, 65522);
                 // A null, zero or negative count shows neither the gap nor the label.
                 if (count != null && count.intValue() > 0) {
                     SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4)), startRestartGroup, 6);
                     // Mask 13 = 0b1101 defaults start, end and bottom, so only a 2dp top padding
                     // is set. The other branch has none.
-                    Modifier reviewsModifier = PaddingKt.paddingDefault(modifier, 0.0F, Dp.constructorImpl(spacing), 0.0F, 0.0F, 13, null);
+                    Modifier reviewsModifier = PaddingKt.padding(modifier, 0.0F, Dp.constructorImpl(spacing), 0.0F, 0.0F);
                     // count is the format argument of the reviews string.
-                    String reviewsText = StringResourcesKt.stringResource(com.telgani.R.string.home_best_company_reviews_text, new Object[]{count},
+                    String reviewsText = StringResources_androidKt.stringResource(com.telgani.R.string.home_best_company_reviews_text, new Object[]{count},
                             startRestartGroup, 64);
                     long reviewsFontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextKt.Text(reviewsText, reviewsModifier, AppColors.getSecondaryText(), reviewsFontSize, null, fontWeight, null, 0L, null, null,
+                    TextKt.Text(reviewsText, reviewsModifier, ColorTokens.getSecondaryText(), reviewsFontSize, null, fontWeight, null, 0L, null, null,
                             0L, 0, false, 0, null, null, startRestartGroup, 200112, 0, 65488);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -701,19 +704,19 @@ public final class CompanyComposables {
                 // Rating, star, then the reviews count
                 startRestartGroup.startReplaceableGroup(1928595597);
                 long ratingFontSize = TextUnitKt.getSp(14);
-                TextKt.Text(rating, null, AppColors.getPrimaryText(), ratingFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextKt.Text(rating, null, ColorTokens.getPrimaryText(), ratingFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         startRestartGroup, dirty & 0xe | 0xd80, 0, 65522);
                 SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(2)), startRestartGroup, 6);
                 Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(12));
                 IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
-                        AppColors.getStarTint(), startRestartGroup, 3512, 0);
+                        ColorTokens.getStarTint(), startRestartGroup, 3512, 0);
                 if (count != null && count.intValue() > 0) {
                     SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4)), startRestartGroup, 6);
-                    String reviewsText = StringResourcesKt.stringResource(com.telgani.R.string.home_best_company_reviews_text, new Object[]{count},
+                    String reviewsText = StringResources_androidKt.stringResource(com.telgani.R.string.home_best_company_reviews_text, new Object[]{count},
                             startRestartGroup, 64);
                     long reviewsFontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextKt.Text(reviewsText, null, AppColors.getSecondaryText(), reviewsFontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(reviewsText, null, ColorTokens.getSecondaryText(), reviewsFontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, startRestartGroup, 200064, 0, 65490);
                 }
                 startRestartGroup.endReplaceableGroup();

@@ -117,7 +117,7 @@ public final class FilterRangeKt {
                 } else {
                     // Label above the text field
                     long labelSize = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = FontWeight.Companion.c();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     int shifted = dirty >> 3;
                     // shifted & 14 moves label's slot (bits 4-6) into the first slot of qi6.c.
                     TextKt.Text(label, null, 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (shifted & 14) | 199680, 0, 65494);
@@ -141,7 +141,7 @@ public final class FilterRangeKt {
                             // A null unit leaves the trailing area empty.
                             if (str != null) {
                                 long fontSize = TextUnitKt.getSp(16);
-                                long color = w01.C0();
+                                long color = ColorTokens.getSuffixColor();
                                 // (capturedDirty >> 9) & 14 moves unit's slot (mask 7168, bits
                                 // 10-12) down to bits 1-3.
                                 TextKt.Text(str, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, ((capturedDirty >> 9) & 14) | 3456, 0, 65522);
@@ -164,7 +164,7 @@ public final class FilterRangeKt {
                     // The field gets the bare companion, not modifier. Flags are 6 for that
                     // constant, value's slot (896 >> 3 = 112) and onValueChange's slot (458752 >>
                     // 9 = 896). keyboardType reaches the field only through rc3.
-                    nh6.a(companion, value, onValueChange, null, 0, false, false, null, new rc3(0, false, keyboardType, 0, 11, null), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 473494540, true, new PriceLabelContent()), null, null, null, false, false, composer, 6 | (shifted & 112) | ((dirty >> 9) & 896), 3072, 515832);
+                    TextFieldKt.BaseTextField(companion, value, onValueChange, null, 0, false, false, null, KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, keyboardType, ImeActionJvm.getDefault()), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 473494540, true, new PriceLabelContent()), null, null, null, false, false, composer, 6 | (shifted & 112) | ((dirty >> 9) & 896), 3072, 515832);
                 }
             }
             // These five calls pair, in reverse order, with the four e(...) calls and r() above.
@@ -250,7 +250,7 @@ public final class FilterRangeKt {
             // fills with the resolved value.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
-                    resolvedKeyboardType = KeyboardType.Companion.d();
+                    resolvedKeyboardType = KeyboardTypeJvm.getNumber();
                     // -7169 is ~7168, so this zeroes keyboardType's slot (bits 10-12).
                     dirty &= -7169;
                 } else {
@@ -305,11 +305,11 @@ public final class FilterRangeKt {
             int shifted = dirty << 3;
             int unitBits = shifted & 7168;
             int keyboardBits = shifted & 57344;
-            FilterPriceRangeItem(ji5.a(rowScope, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(R.string.filters_range_from, composer, 0), fromValue, unit, resolvedKeyboardType, onFromValueChanged, composer, ((dirty << 6) & 896) | unitBits | keyboardBits | (shifted & 458752));
+            FilterPriceRangeItem(rowScope.weight(companion, 1.0f, true), StringResources_androidKt.stringResource(R.string.filters_range_from, composer, 0), fromValue, unit, resolvedKeyboardType, onFromValueChanged, composer, ((dirty << 6) & 896) | unitBits | keyboardBits | (shifted & 458752));
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), composer, 6);
             // For the "to" item, toValue moves from bits 4-6 to 7-9, and onToValueChanged already
             // sits at bits 16-18.
-            FilterPriceRangeItem(ji5.a(rowScope, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(R.string.filters_range_to, composer, 0), toValue, unit, resolvedKeyboardType, onToValueChanged, composer, (shifted & 896) | unitBits | keyboardBits | (dirty & 458752));
+            FilterPriceRangeItem(rowScope.weight(companion, 1.0f, true), StringResources_androidKt.stringResource(R.string.filters_range_to, composer, 0), toValue, unit, resolvedKeyboardType, onToValueChanged, composer, (shifted & 896) | unitBits | keyboardBits | (dirty & 458752));
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
