@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,7 +115,7 @@ public final class CarPriceKt {
          }
          if (paddingDefault != 0) {
             // Default padding is 10dp vertically and none horizontally.
-            currentPadding = Paddings.paddingValuesDefault(0.0f, Dp.constructorImpl(10), 1, null);
+            currentPadding = PaddingKt.PaddingValues(0.0f, Dp.constructorImpl(10));
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1606251248, dirty, -1, "co.dalmelor.telgani.android.ui.view.CarCardPrice (Price.kt:100)");
@@ -133,7 +139,7 @@ public final class CarPriceKt {
          }
          Modifier padding = PaddingKt.padding(currentModifier, currentPadding);
          Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-         Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
+         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
          // Inlined Row. Every start group below must be closed in reverse order, or the composer
          // misreads its slots.
          group.startReplaceableGroup(693286680);
@@ -144,7 +150,7 @@ public final class CarPriceKt {
          ViewConfiguration currentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
          // The row node can only be applied by a UI-node applier; any other applier is a runtime
          // error.
          if (!(group.getApplier() instanceof Applier)) {
@@ -166,7 +172,7 @@ public final class CarPriceKt {
          Updater.setImpl(updater, currentLayoutDirection, layoutNode.getSetLayoutDirection());
          Updater.setImpl(updater, currentViewConfiguration, layoutNode.getSetViewConfiguration());
          group.enableReusing();
-         materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
+         materialized.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -175,17 +181,17 @@ public final class CarPriceKt {
             // Old price: regular weight, strike-through, old-price color, 14sp with 12sp currency.
             // Defaults 48 drops the suffix. The flags move price's bits (4-6) to slot 0 and
             // currency's (16-18) to slot 1. 3456 marks both literal sizes static.
-            TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
+            TextKt.Text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, ColorTokens.getOldPriceColor(), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    TextStyleJvm.copy(group.consume(TextKt.getLocalTextStyle()), TextDecoration.Companion.getLineThrough()), group, 196992, 0, 65498);
             // 8dp gap between the old price and the current one.
-            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), group, 6);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), group, 6);
          }
          group.endReplaceableGroup();
          // The shown text is computed, so only currency's change bits are forwarded. 28032 marks
          // the three literal sizes static.
          AnnotatedString priceResult = getPriceAnnotatedText(pricetxt, currency, TextUnitKt.getSp(24), TextUnitKt.getSp(14), TextUnitKt.getSp(14), stringResource, group, ((dirty >> 12) & 112) | 28032, 0);
-         FontWeights boldWeight = FontWeights.Companion.getBold();
-         TextComposables.text(priceResult, null, AppTheme.INSTANCE.getColors(group, 8).getPrimary(), 0L, null, boldWeight, null, 0L, null, TextAligns.of(TextAligns.Companion.getCenter()), 0L, 0, false, 0, null, null, null, group, 196608, 0, 130522);
+         FontWeight boldWeight = FontWeight.Companion.getBold();
+         TextKt.Text(priceResult, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(group, 8)), 0L, null, boldWeight, null, 0L, null, TextAlignJvm.box(TextAlignJvm.getCenter()), 0L, 0, false, 0, null, null, null, group, 196608, 0, 130522);
          group.endReplaceableGroup();
          group.endReplaceableGroup();
          group.endNode();
@@ -314,7 +320,7 @@ public final class CarPriceKt {
             currentDiscountedPrice = discountedPrice;
          }
          if (paddingDefault != 0) {
-            currentPadding = Paddings.paddingValuesDefault(0.0f, Dp.constructorImpl(10), 1, null);
+            currentPadding = PaddingKt.PaddingValues(0.0f, Dp.constructorImpl(10));
          }
          if (compactDefault != 0) {
             isCompact = false;
@@ -339,7 +345,7 @@ public final class CarPriceKt {
          }
          Modifier padding = PaddingKt.padding(currentModifier, currentPadding);
          Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-         Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
+         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
          group.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
@@ -348,7 +354,7 @@ public final class CarPriceKt {
          ViewConfiguration currentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
          if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -365,16 +371,16 @@ public final class CarPriceKt {
          Updater.setImpl(updater, currentLayoutDirection, layoutNode.getSetLayoutDirection());
          Updater.setImpl(updater, currentViewConfiguration, layoutNode.getSetViewConfiguration());
          group.enableReusing();
-         materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
+         materialized.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          group.startReplaceableGroup(863961485);
          // The struck-out original price appears only with hasDiscount.
          if (hasDiscount) {
-            TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
-            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), group, 6);
+            TextKt.Text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, ColorTokens.getOldPriceColor(), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    TextStyleJvm.copy(group.consume(TextKt.getLocalTextStyle()), TextDecoration.Companion.getLineThrough()), group, 196992, 0, 65498);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), group, 6);
          }
          group.endReplaceableGroup();
          // Compact and medium layouts use smaller text sizes
@@ -383,8 +389,8 @@ public final class CarPriceKt {
          long suffixSize = isCompact ? TextUnitKt.getSp(10) : TextUnitKt.getSp(14);
          // Sizes vary at runtime, so none are marked static; only currency's bits are forwarded.
          AnnotatedString priceResult = getPriceAnnotatedText(pricetxt, currency, priceSize, perSize, suffixSize, stringResource, group, (dirty >> 12) & 112, 0);
-         FontWeights boldWeight = FontWeights.Companion.getBold();
-         TextComposables.text(priceResult, null, AppTheme.INSTANCE.getColors(group, 8).getPrimary(), 0L, null, boldWeight, null, 0L, null, TextAligns.of(TextAligns.Companion.getCenter()), 0L, 0, false, 0, null, null, null, group, 196608, 0, 130522);
+         FontWeight boldWeight = FontWeight.Companion.getBold();
+         TextKt.Text(priceResult, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(group, 8)), 0L, null, boldWeight, null, 0L, null, TextAlignJvm.box(TextAlignJvm.getCenter()), 0L, 0, false, 0, null, null, null, group, 196608, 0, 130522);
          group.endReplaceableGroup();
          group.endReplaceableGroup();
          group.endNode();
@@ -438,10 +444,10 @@ public final class CarPriceKt {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-298254781, changed, -1, "co.dalmelor.telgani.android.ui.view.getPriceAnnotatedText (Price.kt:157)");
       }
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-      FontWeights.Companion weights = FontWeights.Companion;
-      FontWeights boldWeight = weights.getBold();
-      int priceStyle = builder.pushStyle(new SpanStyle(0L, priceSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16377, null));
+      AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+      FontWeight.Companion weights = FontWeight.Companion;
+      FontWeight boldWeight = weights.getBold();
+      int priceStyle = builder.pushStyle(SpanStyleJvm.create(ColorJvm.getUnspecified(), priceSize, boldWeight));
       // finally pops the style even if append throws, keeping the builder's style stack balanced.
       try {
          builder.append(price);
@@ -449,7 +455,7 @@ public final class CarPriceKt {
       } finally {
          builder.pop(priceStyle);
       }
-      int currencyStyle = builder.pushStyle(new SpanStyle(0L, currencySize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381, null));
+      int currencyStyle = builder.pushStyle(SpanStyleJvm.create(ColorJvm.getUnspecified(), currencySize));
       try {
          builder.append("  ");
          builder.append(currency);
@@ -458,9 +464,9 @@ public final class CarPriceKt {
       }
       // With a null suffix the text ends at the currency.
       if (currentSuffix != null) {
-         long suffixColor = AppColors.getSuffixColor();
-         FontWeights regularWeight = weights.getRegular();
-         int suffixStyle = builder.pushStyle(new SpanStyle(suffixColor, currentSuffixSize, regularWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376, null));
+         long suffixColor = ColorTokens.getSuffixColor();
+         FontWeight regularWeight = weights.getNormal();
+         int suffixStyle = builder.pushStyle(SpanStyleJvm.create(suffixColor, currentSuffixSize, regularWeight));
          try {
             builder.append(" ");
             builder.append(currentSuffix);

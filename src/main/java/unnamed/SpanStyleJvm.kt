@@ -10,4 +10,6 @@ object SpanStyleJvm {
     @JvmStatic @JvmName("create") fun create(color: Color, fontSize: TextUnit): SpanStyle = SpanStyle(color = color, fontSize = fontSize)
     @JvmStatic @JvmName("create") fun create(color: Color, fontWeight: FontWeight?): SpanStyle = SpanStyle(color = color, fontWeight = fontWeight)
     @JvmStatic @JvmName("create") fun create(fontWeight: FontWeight?): SpanStyle = SpanStyle(fontWeight = fontWeight)
+    @JvmStatic @JvmName("create") fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?): SpanStyle =
+        SpanStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
 }
