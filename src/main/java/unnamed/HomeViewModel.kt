@@ -368,6 +368,14 @@ private fun loadActiveBooking() = viewModelScope.launch {
         stateFlow.update { it.copy(showBottomSheet = false) }
     }
 
+    /** The notifications tap (NotificationTapAction): the notifications screen. */
+    fun onNotificationTapAction() = navigator.showNotifications()
+
+    /** Hides the configure-rental-parameters dialog (HideConfigDialogAction). */
+    fun onHideConfigurationDialog() {
+        stateFlow.update { it.copy(showConfigureRentalParametersDialog = false) }
+    }
+
     private fun checkIsVersionCompatible() = viewModelScope.launch {
         versionsInteractor.observeVersion().collectOn().collect { activeVersion ->
             val actual = activeVersion.version

@@ -30,7 +30,7 @@ final class ListStateLambda extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(445507500, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListScreenKt.lambda-1.<anonymous> (BookingListScreen.kt:384)");
             }
-            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, it, null, false, false, false, 0L, MaterialTheme.INSTANCE.a($composer, 8).j(), null, 0.0f, false, 0.0f, $composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, it, null, false, false, false, 0L, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8)), null, 0.0f, false, 0.0f, $composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -42,9 +42,9 @@ final class ListStateLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        // The second argument arrives boxed as xu1, and l() yields the float that render takes.
-        render((SwipeRefreshState) obj, ((Dp) obj2).l(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The second argument arrives boxed as Dp, and getValue() yields the float that render takes.
+        render((SwipeRefreshState) obj, ((Dp) obj2).getValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class LocationDialogClosedAction(private val receiver: HomeViewModel) : () -> Un
     override fun invoke() = invokeTap()
 
     fun invokeTap() {
-        receiver.onUserClosedLocationSelectorDialog()
+        receiver.onLocationSelectorDismissed()
     }
 
 }

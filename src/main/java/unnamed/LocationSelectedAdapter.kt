@@ -6,5 +6,5 @@ package unnamed
 class LocationSelectedAdapter(
     private val viewModel: BookingReviewViewModel
 ) : (AddressType) -> Unit {
-    override fun invoke(p1: AddressType) { viewModel.onLocationSelected(p1) }
+    override fun invoke(p1: AddressType) { viewModel.onPickupSelected(p1) }
 }

@@ -1,16 +1,22 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.MutableState
+
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun LocationSelectionReviewCoroutine(
     show: Boolean,
-    sheetState: n54,
-    sheetType: l94<CarDetailsSheetType?>,
+    sheetState: ModalBottomSheetState,
+    sheetType: MutableState<CarDetailsBottomSheetType?>,
 ) {
     if (show) {
-        // Writes LOCATION_SELECTION, the same type as LocationSelectionSheetCoroutine, not a
+        // Writes LOCATION, the same type as LocationSelectionSheetCoroutine, not a
         // separate review type.
-        sheetType.setSheetType(CarDetailsSheetType.LOCATION_SELECTION)
-        sheetState.j(o54.Expanded)
+        sheetType.value = CarDetailsBottomSheetType.LOCATION
+        sheetState.animateTo(ModalBottomSheetValue.Expanded)
     } else {
-        sheetState.M()
+        sheetState.hide()
     }
 }

@@ -1,15 +1,21 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.MutableState
+
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun LocationSelectionSheetCoroutine(
     show: Boolean,
-    sheetState: n54,
-    sheetType: l94<CarDetailsSheetType?>,
+    sheetState: ModalBottomSheetState,
+    sheetType: MutableState<CarDetailsBottomSheetType?>,
 ) {
     // Only the show branch writes the sheet type; hiding leaves it unchanged.
     if (show) {
-        sheetType.setSheetType(CarDetailsSheetType.LOCATION_SELECTION)
-        sheetState.j(o54.Expanded)
+        sheetType.value = CarDetailsBottomSheetType.LOCATION
+        sheetState.animateTo(ModalBottomSheetValue.Expanded)
     } else {
-        sheetState.M()
+        sheetState.hide()
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 
 /**
  * Suspends, so call it from a coroutine; hiding leaves activeSheet unchanged.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun locationSheetExpandRoutine(
     show: Boolean,
     sheetState: SheetState,
@@ -15,7 +16,7 @@ suspend fun locationSheetExpandRoutine(
     if (show) {
         // Set before animating, so location selection is already the active sheet when it expands.
         activeSheet.value = BookingReviewSheet.LOCATION_SELECTION
-        SheetAnimator.animateTo(sheetState, SheetValue.Expanded)
+        sheetState.expand()
     } else {
         sheetState.hide()
     }

@@ -6,5 +6,5 @@ package unnamed
 class MorePaymentsDetailsAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onShowMorePaymentsDetailsTapAction() }
+    override fun invoke() { viewModel.toggleExtras() }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal class PaymentTableClickAction(
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
-    private val section: MutableState<BookingSection>
+    private val section: MutableState<InsuranceIncluded>
 ) : () -> Unit {
     /**
      * invoke returns at once; section change and expansion run later in scope and stop if it is
