@@ -96,7 +96,7 @@ public final class HomeBestCompaniesKt {
          ComposerKt.traceEventStart(-110017877, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.home.ui.widgets.HomeBestCompanyItem (HomeBestCompanies.kt:32)");
       }
 
-      Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.constructorImpl(10), 0.0F, 11, null);
+      Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, Dp.constructorImpl(10), 0.0F);
       long color = ColorTokens.getSurface();
       final class ItemContent extends Lambda implements Function2 {
          public final void render(Composer $composer, int $changed) {

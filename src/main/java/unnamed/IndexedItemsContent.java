@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the entry at an index of $items. It is selected when b53.b(item, $selectedItem) returns
+ * Draws the entry at an index of $items. It is selected when Intrinsics.areEqual(item, $selectedItem) returns
  * true.
  */
 public final class IndexedItemsContent extends Lambda implements Function4 {
@@ -89,7 +90,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
             boolean notLast;
             // $list is the same list as $items, so the last index checked matches the last entry
             // drawn.
-            if (index != wz0.m(this.$list)) {
+            if (index != CollectionsKt.getLastIndex(this.$list)) {
                notLast = true;
             } else {
                notLast = false;
@@ -120,8 +121,8 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
    }
 
    @Override
-   public Object R(Object scope, Object index, Object composer, Object changed) {
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.renderIndexedItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

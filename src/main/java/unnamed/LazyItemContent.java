@@ -51,7 +51,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             if ((itemDirty & 721) == 144 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = InsetsModifiers.paddingSymmetric(Modifier.Companion, 0.0f, Dp.constructorImpl(6), 1, null);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, Dp.constructorImpl(6));
                 // A row is selected when its item equals selectedItem. A null selectedItem marks
                 // no row, since the checked element is non-null.
                 boolean isSelected = Intrinsics.areEqual(filterParamItem, selectedItem);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Resolves an AddressType to a LocalModel through the customer location service.
  */
-public final class LocationTypeResolver implements AddressLocationProvider {
+public final class LocationTypeResolver implements LocationOptionsInteractor {
 
     private final CustomerLocationService customerLocationService;
 
@@ -15,7 +15,7 @@ public final class LocationTypeResolver implements AddressLocationProvider {
     }
 
     @Override
-    public LocalModel resolveLocation(AddressType type) {
+    public LocalModel getQuery(AddressType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         // The AddressType is mapped to the service's location type before the lookup.
         LocationResult temp = customerLocationService.getLocation(LocationTypeMapper.toLocationType(type));
