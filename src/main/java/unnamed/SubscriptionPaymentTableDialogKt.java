@@ -63,7 +63,7 @@ public final class SubscriptionPaymentTableDialogKt {
          RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float)12)),
          0L,
          0L,
-         BorderStrokeKt.BorderStroke(Dp.constructorImpl((float)1), AppColors.getCardBorderColor()),
+         BorderStrokeKt.BorderStroke(Dp.constructorImpl((float)1), ColorTokens.getCardBorderColor()),
          0.0F,
          (Function2)ComposableLambdaKt.composableLambda(composer, 374526274, true, new Function2<Composer, Integer, Unit>() {
             @Override
@@ -230,11 +230,11 @@ public final class SubscriptionPaymentTableDialogKt {
             String batchTitle = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_payment_table_batch_title, composer, 0);
             long titleFontSize = TextUnitKt.getSp(12);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.Text(batchTitle, null, AppColors.getSecondaryTextColor(), titleFontSize, null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
-            TextKt.Text(getPaymentPriceString(String.valueOf(payment.getPriceGross()), payment.getCurrency(), composer, 0), null, AppColors.getPrimaryTextColor(), TextUnitKt.getSp(20), null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(batchTitle, null, ColorTokens.getSecondaryTextColor(), titleFontSize, null, fontWeights.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+            TextKt.Text(getPaymentPriceString(String.valueOf(payment.getPriceGross()), payment.getCurrency(), composer, 0), null, ColorTokens.getPrimaryTextColor(), TextUnitKt.getSp(20), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
             // Forwards the caller's flag bits for payment and showDueDays to the date helper, with
             // 8 or'ed in.
-            TextKt.Text(getPaymentDateText(payment, showDueDays, composer, changed >> 3 & 112 | 8), null, AppColors.getSecondaryTextColor(), TextUnitKt.getSp(12), null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(getPaymentDateText(payment, showDueDays, composer, changed >> 3 & 112 | 8), null, ColorTokens.getSecondaryTextColor(), TextUnitKt.getSp(12), null, fontWeights.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
          }
       }
 
@@ -272,7 +272,7 @@ public final class SubscriptionPaymentTableDialogKt {
             ComposerKt.traceEventStart(1999285373, changed, -1, "co.dalmelor.telgani.android.ui.usecase.subscription.view.dialog.PaymentItemPaidStatus (SubscriptionPaymentTableDialog.kt:86)");
          }
 
-         SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float)6)), AppColors.getPaidBadgeColor(), 0L, null, 0.0F, SubscriptionPaymentTableSingletons.INSTANCE.getPaidStatusContent(), composer, 1573248, 57);
+         SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float)6)), ColorTokens.getPaidBadgeColor(), 0L, null, 0.0F, SubscriptionPaymentTableSingletons.INSTANCE.getPaidStatusContent(), composer, 1573248, 57);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -450,7 +450,7 @@ public final class SubscriptionPaymentTableDialogKt {
          dueDays = null;
       }
 
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
       builder.append(formattedDate);
       AnnotatedString text;
       if (dueDays != null) {
@@ -459,12 +459,12 @@ public final class SubscriptionPaymentTableDialogKt {
          // The threshold is strict: 4 days uses the normal due colour, while 3, 0 or a negative
          // count use the urgent colour.
          if (dueDays > 3) {
-            dueColor = AppColors.getDueDateColor();
+            dueColor = ColorTokens.getDueDateColor();
          } else {
-            dueColor = AppColors.getDueDateUrgentColor();
+            dueColor = ColorTokens.getDueDateUrgentColor();
          }
 
-         int styleIndex = builder.pushStyle(new SpanStyle(dueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
+         int styleIndex = builder.pushStyle(SpanStyleJvm.create(dueColor, (FontWeight) null));
 
          // Popping in finally keeps the builder's style stack balanced even if the string lookup
          // throws.
@@ -498,10 +498,10 @@ public final class SubscriptionPaymentTableDialogKt {
          ComposerKt.traceEventStart(1183465707, changed, -1, "co.dalmelor.telgani.android.ui.usecase.subscription.view.dialog.getPaymentPriceString (SubscriptionPaymentTableDialog.kt:173)");
       }
 
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
       builder.append(price);
       builder.append(" ");
-      int styleIndex = builder.pushStyle(new SpanStyle(0L, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381, null));
+      int styleIndex = builder.pushStyle(SpanStyleJvm.create(ColorJvm.getUnspecified(), TextUnitKt.getSp(14)));
 
       try {
          builder.append(currency);
