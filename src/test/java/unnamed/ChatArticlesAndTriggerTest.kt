@@ -40,7 +40,7 @@ class ChatArticlesAndTriggerTest {
     @Before
     fun koin() {
         startKoin { modules(module { single<Application> { app }; single<Context> { app } }) }
-        AppPreferences.getPreferences().edit().putString("salesiq_screenname", "telgani").apply()
+        AppPreferences.getPreferences().edit().putString("salesiq_appkey", "telgani").apply()
     }
 
     @After
