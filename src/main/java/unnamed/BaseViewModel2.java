@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Adds nothing to ViewModelBase; subclasses inherit its behaviour unchanged.
+ * Adds nothing to ViewModel; subclasses inherit its behaviour unchanged.
  */
-public class BaseViewModel2 extends ViewModelBase {
+public class BaseViewModel2 extends ViewModel {
 }
