@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -87,7 +88,7 @@ public final class BookingDetailsAdditionalServicesKt {
             final int $dirtyFinal = $dirty;
             // Surface takes onTapAction as its click handler, so the whole rounded card is the tap
             // target.
-            SurfaceKt.Surface(onTapAction, $this$additionalServiceItem, false, shape$iv, containerColor$iv, 0L, null, 0.0f, null, ComposableLambdaKt.composableLambda($composer2, -1085568481, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(onTapAction, $this$additionalServiceItem, false, shape$iv, containerColor$iv, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer2, -1085568481, true, new Function2<Composer, Integer, Unit>() {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // The content lambda is skipped only when its changed bits report "same" and
                     // skipping is allowed.
@@ -143,7 +144,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     // Title's bits (7-9) shift down to slot 1-3, and 3072 marks the fixed 16sp
                     // size as static. Weight 1 lets the title fill the space and pushes the arrow
                     // to the end.
-                    TextKt.Text(title, RowScope.weight$default(rowScopeInstance, PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(12), 0.0f, 2, null), 1.0f, false, 2, null), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, (($dirtyFinal >> 6) & 14) | 3072, 0, 65524);
+                    TextKt.Text(title, rowScopeInstance.weight(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(12), Dp.constructorImpl(0.0f)), 1.0f, true), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, (($dirtyFinal >> 6) & 14) | 3072, 0, 65524);
                     Modifier paddingOf$iv2 = SizeKt.size(Modifier.Companion, Dp.constructorImpl(12));
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_next, $composer3, 0), null, paddingOf$iv2, 0L, $composer3, 440, 8);
                     $composer3.endReplaceableGroup();
@@ -161,7 +162,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
-            }), $composer2, 805330944 | ((($dirty >> 9) & 14) | (($dirty << 3) & 112)), 484);
+            }), $composer2, 805330944 | ((($dirty >> 9) & 14) | (($dirty << 3) & 112)), 0, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -221,8 +222,8 @@ public final class BookingDetailsAdditionalServicesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-100597031, $dirtyFinal, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsAdditionalServices (BookingDetailsAdditionalServices.kt:25)");
             }
-            SectionCardKt.sectionCard(null, StringResources_androidKt.stringResource(R.string.booking_details_section_additional_services_title, $composer2, 0), false, null, null, ComposableLambdaKt.composableLambda($composer2, 569186817, true, new Function3<SectionSurfaceScope, Composer, Integer, Unit>() {
-                public final void invoke(SectionSurfaceScope $this$CarDetailsSectionSurface, Composer $composer3, int $changed2) {
+            CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources_androidKt.stringResource(R.string.booking_details_section_additional_services_title, $composer2, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 569186817, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+                public final void invoke(ColumnScope $this$CarDetailsSectionSurface, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
                     // The section content is skipped only when its scope and changed bits report
                     // no change.
@@ -269,7 +270,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     // onAdditionalServiceTapAction's bits (7-9) shift up to the item's onTapAction
                     // slot (10-12).
                     BookingDetailsAdditionalServicesKt.additionalServiceItem(null, R.drawable.ic_additional_services, StringResources_androidKt.stringResource(R.string.booking_details_section_additional_services_additional_details_title, $composer3, 0), onAdditionalServiceTapAction, $composer3, ($dirtyFinal << 3) & 7168, 1);
-                    Modifier paddingOf$iv$iv$iv$iv = PaddingKt.padding$default(modifier$iv$iv, 0.0f, Dp.constructorImpl(12), 1, null);
+                    Modifier paddingOf$iv$iv$iv$iv = PaddingKt.padding(modifier$iv$iv, Dp.constructorImpl(0.0f), Dp.constructorImpl(12));
                     // The insurance item carries the 12dp vertical spacing between its neighbours.
                     // 6 marks that modifier static, and onInsuranceIncludedTapAction already sits
                     // in slot 10-12.
@@ -289,7 +290,7 @@ public final class BookingDetailsAdditionalServicesKt {
                 }
 
                 @Override
-                public Unit invoke(SectionSurfaceScope sectionSurfaceScope, Composer composer, Integer num) {
+                public Unit invoke(ColumnScope sectionSurfaceScope, Composer composer, Integer num) {
                     invoke(sectionSurfaceScope, composer, num.intValue());
                     return Unit.INSTANCE;
                 }
