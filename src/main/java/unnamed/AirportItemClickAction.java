@@ -26,6 +26,6 @@ final class AirportItemClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.onSelect();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

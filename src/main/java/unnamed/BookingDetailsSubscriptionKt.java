@@ -26,6 +26,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -147,14 +149,14 @@ public final class BookingDetailsSubscriptionKt {
                 // fills by pending / size. Example: 2 of 6 gives a third.
                 BookingDetailsSubscriptionKt.BookingDetailsSubscriptionDetails(list.size(), pendingCount, composer2, 0);
                 Modifier.Companion companion3 = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.height(companion3, Dimension.dp(12)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(companion3, Dp.constructorImpl(12)), composer2, 6);
                 // The format arguments are the pending count first and the total second; the
                 // string resource must use them in that order.
                 String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_subtitle, new Object[]{pendingCount, list.size()}, composer2, 64);
                 long sp = TextUnitKt.getSp(14);
-                FontFamilies fontFamily = FontFamilies.Companion.getDefault();
+                FontWeight fontFamily = FontWeight.Companion.getBold();
                 TextKt.Text(stringResource2, null, ColorTokens.getTextColor(), sp, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
-                SpacerKt.Spacer(SizeKt.height(companion3, Dimension.dp(24)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(companion3, Dp.constructorImpl(24)), composer2, 6);
                 // The callbacks sit in the same argument slots here as in the outer function, so
                 // their change bits pass through unshifted. The payment slot gets 8 rather than a
                 // same or changed verdict.
@@ -267,15 +269,15 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             final Density localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            float dp = Dimension.dp(4);
-            final float dp2 = Dimension.dp(6);
+            float dp = Dp.constructorImpl(4);
+            final float dp2 = Dp.constructorImpl(6);
             startRestartGroup.startReplaceableGroup(-492369756);
             // The state is created once per slot, starting at 0dp. Until the track reports its
             // size, the fill bar has zero width.
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion3 = Composer.Companion;
             if (rememberedValue == companion3.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Dimension.box(Dimension.dp(0)), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(Dp.boxImpl(Dp.constructorImpl(0)), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -297,7 +299,7 @@ public final class BookingDetailsSubscriptionKt {
                         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                         // The track's pixel width is converted to dp with the current density.
                         // Writing the state triggers a recomposition that resizes the fill bar.
-                        BookingDetailsSubscriptionKt.updateHeight(heightState, localDensity.toDp(IntSize.getWidth(coordinates.getSize())));
+                        BookingDetailsSubscriptionKt.updateHeight(heightState, DensityJvm.toDp(localDensity, IntSizeJvm.getWidth(LayoutCoordinatesJvm.getSize(coordinates))));
                     }
 
                     @Override
@@ -312,9 +314,9 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.endReplaceableGroup();
             // The track spans the full width and is 6dp tall with 4dp rounded corners. It is the
             // box whose position is reported.
-            BoxKt.Box(OnPositionedKt.onGloballyPositioned(trackModifier, (Function1) rememberedValue2), startRestartGroup, 0);
+            BoxKt.Box(OnGloballyPositionedModifierKt.onGloballyPositioned(trackModifier, (Function1) rememberedValue2), startRestartGroup, 0);
             // filled part: the measured track width scaled by i2 / i
-            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
+            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, ColorsJvm.getSurface(MaterialTheme.INSTANCE.getColors(startRestartGroup, 8)), RoundedCornerShapeKt.RoundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -424,13 +426,13 @@ public final class BookingDetailsSubscriptionKt {
             if (subscriptionPayment2 != null) {
                 // Shifting left by 3 moves onPayTapAction's bits from slot 112 to slot 896, where
                 // the button takes its click callback.
-                ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
-                SpacerKt.Spacer(SizeKt.width(companion, Dimension.dp(16)), startRestartGroup, 6);
+                ButtonKt.newBaseButton(rowScopeInstance.weight(companion, 1.0f, true), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
+                SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceableGroup();
             // onPaymentTableTapAction already sits in slot 896. 3072 marks the fixed colour
             // argument in the next slot.
-            ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_payments_table_button_title, startRestartGroup, 0), onPaymentTableTapAction, ColorTokens.getAccent(), false, null, startRestartGroup, (i2 & 896) | 3072, 48);
+            ButtonKt.newBaseButton(rowScopeInstance.weight(companion, 1.0f, true), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_payments_table_button_title, startRestartGroup, 0), onPaymentTableTapAction, ColorTokens.getAccent(), false, null, startRestartGroup, (i2 & 896) | 3072, 48);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -465,14 +467,14 @@ public final class BookingDetailsSubscriptionKt {
     }
 
     /**
-     * The state stores a boxed Dimension; the getter below unboxes it to a float dp.
+     * The state stores a boxed Dp; the getter below unboxes it to a float dp.
      */
-    private static final void setHeight(MutableState<Dimension> heightState, float f) {
-        heightState.setValue(Dimension.box(f));
+    private static final void setHeight(MutableState<androidx.compose.ui.unit.Dp> heightState, float f) {
+        heightState.setValue(Dp.boxImpl(f));
     }
 
-    private static final float getHeight(MutableState<Dimension> heightState) {
-        return heightState.getValue().value();
+    private static final float getHeight(MutableState<androidx.compose.ui.unit.Dp> heightState) {
+        return heightState.getValue().getValue();
     }
 
     /**
@@ -481,7 +483,7 @@ public final class BookingDetailsSubscriptionKt {
      * than f.
      */
     private static final float calculateAverageHeight(int i, int i2, float f) {
-        return Dimension.dp(Dimension.dp(f * i2) / i);
+        return Dp.constructorImpl(Dp.constructorImpl(f * i2) / i);
     }
 
     /**

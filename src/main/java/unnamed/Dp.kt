@@ -6,4 +6,6 @@ import androidx.compose.ui.unit.Dp as RealDp
 object Dp {
     @JvmStatic @JvmName("constructorImpl") fun constructorImpl(value: Float): RealDp = RealDp(value)
     @JvmStatic @JvmName("areEqual") fun areEqual(a: RealDp, b: RealDp): Boolean = a == b
+    /** Dp's box-impl: the boxed Dp (a nullable value class is held boxed). */
+    @JvmStatic @JvmName("boxImpl") fun boxImpl(value: RealDp): RealDp? = value
 }
