@@ -114,10 +114,11 @@ fun BookingDetailsContent(
                 // The subscription payments block shows if either flag is set, and its divider
                 // goes with it.
                 if (showBookingStatusDialog || isSubscription) {
-                    BookingDetailsSubscription(
-                        payments = payments,
-                        onPaySubscriptionTapAction = onPaySubscriptionTapAction,
-                        onPaymentTableTapAction = onPaymentTableTapAction,
+                    BookingDetailsSubscriptionKt.BookingDetailsSubscription(
+                        payments,
+                        onPaySubscriptionTapAction,
+                        onPaymentTableTapAction,
+                        currentComposer, 0,
                     )
                     Divider(modifier = Modifier.fillMaxWidth().padding(vertical = dividerPadding))
                 }

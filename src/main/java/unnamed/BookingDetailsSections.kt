@@ -245,34 +245,6 @@ private fun PriceRow(title: String, value: String) {
     }
 }
 
-/**
- * A subscription's payments: how many are pending, the button that pays the next one due
- * ([onPaySubscriptionTapAction]) and the payment table ([onPaymentTableTapAction]).
- */
-@Composable
-fun BookingDetailsSubscription(
-    payments: List<SubscriptionPayment>,
-    onPaySubscriptionTapAction: () -> Unit,
-    onPaymentTableTapAction: () -> Unit,
-) {
-    val pending = payments.count { it.status !is Outcome.Pending }
-    val due = payments.firstOrNull { it.status !is Outcome.Pending }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Text(text = stringResource(R.string.booking_details_subscription_title), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = TextPrimary)
-        Text(
-            text = stringResource(R.string.booking_details_subscription_subtitle, pending.toString(), payments.size.toString()),
-            color = ColorTokens.hint,
-        )
-        Spacer(Modifier.height(8.dp))
-        if (due != null) {
-            Button(onClick = onPaySubscriptionTapAction, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.booking_details_subscription_pay_button_title, "${due.priceGross} ${due.currency}"))
-            }
-        }
-        LinkButton(stringResource(R.string.booking_details_subscription_payments_table_button_title), onPaymentTableTapAction, Blue)
-    }
-}
-
 /** The subscription's payment table: every payment with its date, amount and whether it is paid. */
 @Composable
 fun PaymentTableDialog(payments: List<SubscriptionPayment>, onHideTapAction: () -> Unit) {
