@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
@@ -76,7 +77,7 @@ public final class BookingItemsContent extends Lambda implements Function4 {
          // changed >> 3 moves the parent's callback slots down by one position.
          // bookingViewDetailsClick sits at bits 4–6 in the parent and is moved up by 9 to 13–15,
          // its fifth position here.
-         BookingInfoHolder.BookingItem(
+         BookingKt.Booking(
             booking,
             this.onBookingDetailsTapAction,
             this.onEditTapAction,
@@ -89,12 +90,12 @@ public final class BookingItemsContent extends Lambda implements Function4 {
             changed >> 3 & 112 | 8 | changed >> 3 & 896 | changed >> 3 & 7168 | changed << 9 & 0xe000,
             224
          );
-         // The tail block runs only for the index equal to wz0.m(allBookings).
-         if (wz0.m(this.allBookings) == index) {
+         // The tail block runs only for the index equal to the last index of allBookings.
+         if (CollectionsKt.getLastIndex(this.allBookings) == index) {
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
             // After the last item: show a progress indicator and request the next page
             if (this.canLoadMore) {
-               Modifier modifier = uw5.n(companion, 0.0F, 1, null);
+               Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                composer.startReplaceableGroup(-483455358);
                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                Alignment.Companion alignment = Alignment.Companion;
@@ -127,7 +128,7 @@ public final class BookingItemsContent extends Lambda implements Function4 {
                skippableContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-1163856341);
-               j25.a(ColumnScopeInstance.INSTANCE.b(companion, alignment.getCenterHorizontally()), 0.0F, 0L, composer, 0, 6);
+               ProgressIndicatorKt.CircularProgressIndicator(ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), 0L, 0.0F, composer, 0, 6);
                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
                // This call runs during composition every time this row is composed with
                // canLoadMore set. onLoadMore must therefore tolerate repeated calls.
@@ -148,9 +149,9 @@ public final class BookingItemsContent extends Lambda implements Function4 {
    }
 
    @Override
-   public Object R(Object o, Object o1, Object o2, Object o3) {
+   public Object invoke(Object o, Object o1, Object o2, Object o3) {
       this.ItemContent((LazyItemScope)o, ((Number)o1).intValue(), (Composer)o2, ((Number)o3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public BookingItemsContent(List bookings, Function1 onBookingDetailsTapAction, Function1 onEditTapAction, Function1 onCancelTapAction, Function1 bookingViewDetailsClick, int parentChanged, List allBookings, boolean canLoadMore, Function0 onLoadMore) {

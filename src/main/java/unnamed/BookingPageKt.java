@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -59,7 +63,7 @@ public final class BookingPageKt {
       }
 
       // The list state is created before the branch even though only the non-empty branch uses it.
-      final qj3 listState = rj3.a(0, 0, currentComposer, 0, 3);
+      final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, currentComposer, 0, 3);
       // Each branch opens a group with its own key and closes it with L(). The keys differ so the
       // empty and list shapes stay apart.
       if (bookings.isEmpty()) {
@@ -72,11 +76,11 @@ public final class BookingPageKt {
       } else {
          currentComposer.startReplaceableGroup(-1184025675);
          final class LazyColumnContent extends Lambda implements Function1 {
-            public final void addItems(lj3 $this$LazyColumn) {
+            public final void addItems(LazyListScope $this$LazyColumn) {
                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                // The item count is taken from bookings.size(). The same list is handed to
                // BookingItemsContent twice, once as bookings and once as allBookings.
-               $this$LazyColumn.a(bookings.size(), null, new BookingKeyLambda(bookings),
+               $this$LazyColumn.items(bookings.size(), null, new BookingKeyLambda(bookings),
                      (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                      new BookingItemsContent(bookings, onBookingDetailsTapAction, onEditTapAction, onCancelTapAction, bookingViewDetailsClick, $changed, bookings, canLoadMore, onLoadMore)));
             }
@@ -87,14 +91,14 @@ public final class BookingPageKt {
 
             @Override
             public Object invoke(Object o) {
-               addItems((lj3) o);
-               return Unit.a;
+               addItems((LazyListScope) o);
+               return Unit.INSTANCE;
             }
          }
          LazyColumnContent content = new LazyColumnContent();
-         // The padding of 16 goes through xu1.g into the first padding argument of in4.k.
-         Modifier modifier = in4.k(uw5.j(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16), 0.0F, 2, null);
-         ug3.a(modifier, listState, null, false, null, null, null, false, content, currentComposer, 6, 252);
+         // The padding of 16 is the horizontal padding; the vertical one is 0.
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), Dp.constructorImpl(16), Dp.constructorImpl(0.0F));
+         LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, content, currentComposer, 6, 252);
          currentComposer.endReplaceableGroup();
       }
 
@@ -117,9 +121,9 @@ public final class BookingPageKt {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                recompose((Composer) o, ((Number) o1).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new BookingPageRestart());
@@ -149,7 +153,7 @@ public final class BookingPageKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = in4.k(uw5.l(companion, 0.0F, 1, null), Dp.constructorImpl(20), 0.0F, 2, null);
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), Dp.constructorImpl(20), Dp.constructorImpl(0.0F));
          Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          currentComposer.startReplaceableGroup(-483455358);
@@ -187,12 +191,12 @@ public final class BookingPageKt {
          // The image height and the button width both use this value, so the two stay the same
          // width.
          float imageSize = 180;
-         ImageKt.Image(icon, null, SizeKt.height(companion, Dp.constructorImpl(imageSize)), null, ContentScale.Companion.c(), 0.0F, null, currentComposer, 25016, 104);
+         ImageKt.Image(icon, null, SizeKt.height(companion, Dp.constructorImpl(imageSize)), null, ContentScale.Companion.getFillHeight(), 0.0F, null, currentComposer, 25016, 104);
          SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(40)), currentComposer, 6);
          String title = StringResources_androidKt.stringResource(com.telgani.R.string.bookings_no_items_title, currentComposer, 0);
          long fontSize = TextUnitKt.getSp(18);
-         FontWeight fontWeight = FontWeight.Companion.c();
-         TextKt.Text(title, null, TokenColors.getTitleColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 200064, 0, 65490);
+         FontWeight fontWeight = FontWeight.Companion.getBold();
+         TextKt.Text(title, null, ColorTokens.getTitleColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 200064, 0, 65490);
          SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(42)), currentComposer, 6);
          // $dirty << 6 & 0x380 moves the callback bits from 1–3 to 7–9, which is AppButton's
          // third-parameter slot (1 + 2×3 = 7).
@@ -223,9 +227,9 @@ public final class BookingPageKt {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                recompose((Composer) o, ((Number) o1).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new EmptyBookingListRestart());
