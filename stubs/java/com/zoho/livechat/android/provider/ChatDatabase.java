@@ -26,7 +26,9 @@ import org.json.JSONObject;
  * SIQ_MESSAGES (one row per message, keyed by MSGID with CONVID, else CHATID), SIQ_NOTIFICATIONS,
  * SIQ_ARTICLES, SIQ_CONVERSATION_FLAGS. Every table has {@code _id INTEGER PRIMARY KEY} (SQLite's
  * own row id; an object's pkid / rowId is never written); other columns are added when a value for
- * them is first written. A table's content Uri is {@code content://<ChatContract.AUTHORITY>/<TABLE>}.
+ * them is first written. SIQ_MESSAGES' TYPE and STATUS are INTEGER columns, so the app's codes
+ * bound as strings ("STATUS=?" with "1") compare as numbers. A table's content Uri is
+ * {@code content://<ChatContract.AUTHORITY>/<TABLE>}.
  *
  * <p>The app hands its own model objects in (session, message, article classes of the app). A row
  * is made from the object's public no-argument getters: getChatId gives column CHATID (property
@@ -168,8 +170,8 @@ public final class ChatDatabase {
         if (db == null || !db.isOpen()) {
             db = SQLiteDatabase.create(null);
             createTable(CONVERSATIONS, "CHATID", "CONVID", "STATUS", "LASTMSG");
-            createTable(MESSAGES, "CHATID", "CONVID", "SENDER", "DNAME", "MSGID", "STIME", "CTIME", "TYPE",
-                    "STATUS", "TEXT", "IS_BOT", "RESPONDED_VALUE", "META", "MSGMETA");
+            createTable(MESSAGES, "CHATID", "CONVID", "SENDER", "DNAME", "MSGID", "STIME", "CTIME", "TYPE INTEGER",
+                    "STATUS INTEGER", "TEXT", "IS_BOT", "RESPONDED_VALUE", "META", "MSGMETA");
             createTable(NOTIFICATIONS, "CHATID", "SENDER", "DNAME", "TYPE", "TEXT", "TIME");
             createTable(ARTICLES, "ID", "CATEGORYID");
             createTable(CONVERSATION_FLAGS, "CONVERSATION_KEY", "CHATID", "FLAG");
@@ -183,7 +185,7 @@ public final class ChatDatabase {
             sql.append(", ").append(c);
         }
         db.execSQL(sql.append(')').toString());
-        columns.put(table, new HashSet<>(Arrays.asList(cols)));
+        columns.put(table, new HashSet<>(Arrays.stream(cols).map(c -> c.split(" ")[0]).toList()));
         columns.get(table).add("_id");
     }
 
