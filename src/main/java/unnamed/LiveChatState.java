@@ -202,11 +202,25 @@ public class LiveChatState {
 
     /**
      * The add-visit request's answer (AddVisitCallback, the visit holds a CU_ID): the request is no
-     * longer pending and the open chat screens reload the conversation from the store (the sync
-     * thread). The answer's other keys and autoTrigger change nothing the code shows.
+     * longer pending; the visitor's message that opened the conversation of this ack key (its
+     * message still waiting, as ChatFragment.startChat picks it) is now SENT and the open chat
+     * screens reload the chat. The answer's other keys and autoTrigger change nothing the code shows.
      */
     public void handleVisitResponse(java.util.Hashtable response, String ackKey, boolean autoTrigger) {
         TrackingConfig.setPending(false);
+        android.content.ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
+        ChatSession chat = null;
+        try (android.database.Cursor cursor = resolver.query(com.zoho.livechat.android.provider.b.c.a, null, "ACKKEY=?", new String[]{String.valueOf(ackKey)}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                chat = new ChatSession(cursor);
+            }
+        }
+        ChatMessage2 message = chat == null ? null : AppUtil.getPendingChatMessage(chat.getConvId());
+        if (message != null) {
+            message.setStatus(com.zoho.livechat.android.provider.b.e.SENT.a());
+            com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, message);
+            AppUtil.broadcastRefresh(chat.getChatId());
+        }
         startSyncThread();
     }
 

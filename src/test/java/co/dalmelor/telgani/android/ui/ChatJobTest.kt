@@ -27,7 +27,7 @@ import java.time.Duration
 
 /**
  * The live chat: More's "Chat with us" opens the chat (ChatActivity with the app's ChatFragment); a typed message is
- * sent (the chat stand-in holds it) and shows in the conversation, an empty one is not sent, and the reopened chat
+ * sent (the chat stand-in holds it) and shows in the conversation marked sent, an empty one is not sent, and the reopened chat
  * shows the history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +90,9 @@ class ChatJobTest {
         idleUntil { backend.chatMessages(conversation).isNotEmpty() }
         assertEquals(listOf("Is my car ready?"), backend.chatMessages(conversation))
         assertTrue(shown(first.get()).toString(), "Is my car ready?" in shown(first.get()))
+        val sent = first.get().getString(R.string.status_sent)
+        idleUntil { sent in shown(first.get()) }
+        assertTrue(shown(first.get()).toString(), sent in shown(first.get()))
 
         first.pause().stop().destroy()
         val again = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)).setup()
