@@ -31,6 +31,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -165,27 +166,7 @@ fun HomeContent(
 
         if (bestCompanies.isNotEmpty()) {
             item {
-                Text(text = stringResource(R.string.home_section_best_companies_title), fontWeight = FontWeight.Bold)
-            }
-            item {
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    items(bestCompanies) { company ->
-                        Surface(shape = RoundedCornerShape(16.dp), color = ColorTokens.surface) {
-                            Column(modifier = Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                                Image(
-                                    painter = rememberAsyncImagePainter(model = company.logoUrl),
-                                    contentDescription = null,
-                                    modifier = Modifier.size(56.dp),
-                                )
-                                Text(text = company.name, fontWeight = FontWeight.Bold)
-                                Text(text = company.rating)
-                                company.reviewsCount?.let {
-                                    Text(text = stringResource(R.string.home_best_company_reviews_text, it.toString()))
-                                }
-                            }
-                        }
-                    }
-                }
+                HomeBestCompaniesKt.HomeBestCompanies(bestCompanies, currentComposer, 8)
             }
         }
     }
