@@ -440,9 +440,10 @@ fun BookingDetailsScreen(
                     }
 
                     InsuranceIncluded.PAYMENT_TABLE -> {
-                        PaymentTableDialog(
-                            payments = payments,
-                            onHideTapAction = { scope.launch { sheetState.hide() } },
+                        SubscriptionPaymentTableDialogKt.SubscriptionPaymentTableDialog(
+                            payments,
+                            { scope.launch { sheetState.hide() } },
+                            currentComposer, 0,
                         )
                     }
 

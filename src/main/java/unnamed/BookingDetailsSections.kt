@@ -273,31 +273,6 @@ fun BookingDetailsSubscription(
     }
 }
 
-/** The subscription's payment table: every payment with its date, amount and whether it is paid. */
-@Composable
-fun PaymentTableDialog(payments: List<SubscriptionPayment>, onHideTapAction: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.booking_details_subscription_payment_table_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        payments.forEachIndexed { index, payment ->
-            Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Text(text = stringResource(R.string.booking_details_subscription_payment_table_batch_title) + " ${index + 1}", modifier = Modifier.weight(1f))
-                Text(text = "${payment.day}/${payment.month}/${payment.year}", modifier = Modifier.weight(1f))
-                val status = payment.status
-                Text(
-                    text = if (status is Outcome.Code) stringResource(R.string.booking_details_subscription_payment_table_due_date_text, status.code.toString())
-                    else "${payment.priceGross} ${payment.currency}",
-                    fontWeight = FontWeight.Bold,
-                )
-            }
-        }
-        Spacer(Modifier.height(16.dp))
-        Button(onClick = onHideTapAction, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.booking_details_dialog_additional_details_button_title))
-        }
-    }
-}
-
 /** The booking's progress: the latest step reached; tapping opens the whole timeline. */
 @Composable
 fun BookingStatusSection(

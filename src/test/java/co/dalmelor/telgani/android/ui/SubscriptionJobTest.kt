@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -156,7 +157,9 @@ class SubscriptionJobTest {
         choose(d, "Credit card"); payByCard(d)
         // back to the bookings (the paid booking is shown first), the subscription's details again: the month is paid
         repeat(3) { if (!d.texts().contains("My bookings")) d.back() }; d.seen("My bookings")
-        tapCard(d, "Hyundai Sonata"); d.seen("1 of 3 payments pending"); d.back(); d.idle(500)
+        tapCard(d, "Hyundai Sonata"); d.seen("1 of 3 payments pending")
+        // its payment table: of the two months still due, only the first tells its days
+        d.tap("Payment table"); d.seen("Due in"); assertEquals(1, d.texts().count { it.contains("Due in") }); d.back(); d.idle(500)
 
         // cancel: the sheet shows the stand-in's fee (half a month while months are left); the cancel screen pays it on its page
         val fee = "%.2f".format(java.util.Locale.ENGLISH, monthly / 2)
