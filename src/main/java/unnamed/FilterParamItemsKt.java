@@ -12,7 +12,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +70,7 @@ public final class FilterParamItemsKt {
             dirty = changed | (current.changed(modifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= current.changed(item) ? 32 : 16;
+            dirty |= current.changed((Object) item) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= current.changed(isSelected) ? 256 : 128;
@@ -84,8 +89,8 @@ public final class FilterParamItemsKt {
             // The same 48 dp sets both the icon size and the text column height, so the two stay
             // level.
             float dimension = Dp.constructorImpl(48);
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every group opened here is closed below in reverse order. Adding or removing one
             // side alone misaligns the composer's groups.
             current.startReplaceableGroup(693286680);
@@ -135,7 +140,7 @@ public final class FilterParamItemsKt {
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), current, 6);
             // item is the second parameter here and in filterParamItemData, so its change bits
             // (dirty & 112) pass through in the same slot.
-            filterParamItemData(RowScopeWeight.weight(rowScope, SizeKt.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
+            filterParamItemData(rowScope.weight(SizeKt.height(companion, dimension), 1.0f, true), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
             // Passes the new checked state together with the item this row was composed with.
             final class CheckedChangeAction extends Lambda implements Function1 {
                 CheckedChangeAction() {
@@ -154,7 +159,7 @@ public final class FilterParamItemsKt {
             }
             // Shifting right by 6 moves isSelected's bits from slot 2 (896) into slot 0 (14),
             // because the state is the toggle's first argument.
-            SelectionToggles.toggle(isSelected, new CheckedChangeAction(), null, false, null, null, current, (dirty >> 6) & 14, 60);
+            CheckboxKt.Checkbox(isSelected, new CheckedChangeAction(), null, false, null, null, current, (dirty >> 6) & 14, 60);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             current.endNode();
@@ -202,7 +207,7 @@ public final class FilterParamItemsKt {
             dirty = changed | (current.changed(modifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= current.changed(item) ? 32 : 16;
+            dirty |= current.changed((Object) item) ? 32 : 16;
         }
         // 91 covers bit 0 and the first two slots. 18 is 2+16, meaning modifier and item are both
         // unchanged.
@@ -218,7 +223,7 @@ public final class FilterParamItemsKt {
             Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceBetween();
             int modifierFlags = dirty & 14;
             current.startReplaceableGroup(-483455358);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int shiftedFlags = modifierFlags >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
             current.startReplaceableGroup(-1323940314);
@@ -255,12 +260,12 @@ public final class FilterParamItemsKt {
                 if (((((modifierFlags >> 6) & 112) | 6) & 81) == 16 && current.getSkipping()) {
                     current.skipToGroupEnd();
                 } else {
-                    TextKt.Text(item.getName(), null, 0L, TextUnitKt.getSp(16), null, FontWeights.Companion.getTitleWeight(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199680, 0, 65494);
+                    TextKt.Text(item.getName(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199680, 0, 65494);
                     if (hasValue) {
                         String valueText = String.valueOf(item.getValue());
                         Integer subValue = item.getSubValue();
                         // A null sub-value is passed as 0.
-                        CompanyComposables.valueLabel(valueText, subValue != null ? subValue.intValue() : 0, false, current, 0, 4);
+                        CompanyComposables.companyReviews(valueText, subValue != null ? subValue.intValue() : 0, false, current, 0, 4);
                     }
                 }
             }
@@ -334,7 +339,7 @@ public final class FilterParamItemsKt {
             }
             // The request reads the context from the composition. Crossfade is turned on for the
             // loaded image.
-            ImageRequest.Builder builder = new ImageRequest.Builder(current.consume(LocalContext.getLocalContext())).data(icon);
+            ImageRequest.Builder builder = new ImageRequest.Builder(current.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(icon);
             builder.crossfade(true);
             final Painter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, current, 8, 30);
             final class IconContent extends Lambda implements Function2 {
@@ -346,7 +351,7 @@ public final class FilterParamItemsKt {
                             ComposerKt.traceEventStart(1233601618, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemIcon.<anonymous> (FilterParamItems.kt:174)");
                         }
                         // Leaves 6 dp between the image and the surface edge on every side.
-                        Modifier imageModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
+                        Modifier imageModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dp.constructorImpl(6));
                         ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, innerComposer, 432, 120);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -366,7 +371,7 @@ public final class FilterParamItemsKt {
             }
             // dirty & 14 forwards the modifier's change bits, since the modifier is also the
             // surface's first argument.
-            SectionSurface.surface(modifier1, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), ColorTokens.getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1233601618, true, new IconContent()), current, (dirty & 14) | 1573248, 56);
+            SurfaceKt.Surface(modifier1, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), ColorTokens.getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1233601618, true, new IconContent()), current, (dirty & 14) | 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -424,7 +429,7 @@ public final class FilterParamItemsKt {
         int modifierFlags = changed & 14;
         current.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         int shiftedFlags = modifierFlags >> 3;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
         current.startReplaceableGroup(-1323940314);
@@ -465,8 +470,8 @@ public final class FilterParamItemsKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // title keeps slot 1. onCloseTapAction moves from slot 8, which starts at bit 25,
                 // down 18 bits to slot 2 (896), because it is the header's third argument.
-                filterParamItemsHeader(InsetsModifiers.paddingEach(companion, dimension, 0.0f, 0.0f, 0.0f, 14, null), title, onCloseTapAction, current, (changed & 112) | 6 | ((changed >> 18) & 896));
-                Modifier searchModifier = InsetsModifiers.paddingSymmetric(companion, dimension, 0.0f, 2, null);
+                filterParamItemsHeader(PaddingKt.padding(companion, dimension, 0.0F, 0.0F, 0.0F), title, onCloseTapAction, current, (changed & 112) | 6 | ((changed >> 18) & 896));
+                Modifier searchModifier = PaddingKt.padding(companion, dimension, 0.0F);
                 // A shift of 12 moves query, queryPlaceHolder and onQueryChanged from slots 5–7 to
                 // slots 1–3, matching the search field's parameter order.
                 int searchFlags = changed >> 12;
@@ -496,7 +501,7 @@ public final class FilterParamItemsKt {
                     }
                 }
                 // The list uses the same 16 dp first padding value as the header.
-                LazyDslKt.LazyColumn(InsetsModifiers.paddingEach(companion, dimension, 0.0f, 0.0f, 0.0f, 14, null), null, null, false, null, null, null, false, new ListContent(), current, 6, 254);
+                LazyDslKt.LazyColumn(PaddingKt.padding(companion, dimension, 0.0F, 0.0F, 0.0F), null, null, false, null, null, null, false, new ListContent(), current, 6, 254);
             }
         }
         current.endReplaceableGroup();
@@ -518,7 +523,7 @@ public final class FilterParamItemsKt {
                 public final void onInvoke(Composer restartComposer, int restartChanged) {
                     // Re-runs with bit 0 forced and the same defaults, so an omitted modifier is
                     // resolved again.
-                    filterParamItems(restartModifier, title, items, selectedItem, onSelectItemTapAction, query, queryPlaceHolder, onQueryChanged, onCloseTapAction, restartComposer, changed | 1, defaults);
+                    FilterParamItemsKt.<T>filterParamItems(restartModifier, title, items, selectedItem, onSelectItemTapAction, query, queryPlaceHolder, onQueryChanged, onCloseTapAction, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
@@ -554,8 +559,8 @@ public final class FilterParamItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1024884785, dirty2, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemsHeader (FilterParamItems.kt:186)");
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             current.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, current, 54);
@@ -587,9 +592,9 @@ public final class FilterParamItemsKt {
             current.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifting right by 3 moves title's bits from slot 1 to slot 0, its position in Text.
-            TextKt.Text(title, null, 0L, TextUnitKt.getSp(20), null, FontWeights.Companion.getTitleWeight(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, ((dirty2 >> 3) & 14) | 199680, 0, 65494);
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, ((dirty2 >> 3) & 14) | 199680, 0, 65494);
             // onCloseTapAction moves from slot 2 to slot 0, its position in IconButton.
-            IconButtonKt.IconButton(onCloseTapAction, null, false, null, ComposableSingletons.INSTANCE.getCloseIcon(), current, ((dirty2 >> 6) & 14) | 24576, 14);
+            IconButtonKt.IconButton(onCloseTapAction, null, false, null, FilterParamItemsSingletons.INSTANCE.getCloseIcon(), current, ((dirty2 >> 6) & 14) | 24576, 14);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             current.endNode();
@@ -668,7 +673,7 @@ public final class FilterParamItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(855494398, dirty, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField (FilterParamItems.kt:82)");
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6));
             long background = ColorTokens.getBackground();
             // This snapshot of dirty is what the field and the placeholder read, not later values.
@@ -681,7 +686,7 @@ public final class FilterParamItemsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1807690050, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField.<anonymous> (FilterParamItems.kt:92)");
                         }
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long fieldBackground = ColorTokens.getBackground();
                         long border1 = ColorTokens.getBorder();
@@ -689,16 +694,16 @@ public final class FilterParamItemsKt {
                         long border3 = ColorTokens.getBorder();
                         long border4 = ColorTokens.getBorder();
                         // The same border colour token is passed in all four border positions.
-                        TextFieldColors textFieldColors = textFieldDefaults.l(0L, 0L, fieldBackground, ColorTokens.getText(), 0L, border1, border2, border3, border4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 115019136, 0, 48, 2096659);
+                        TextFieldColors textFieldColors = TextFieldDefaultsJvm.textFieldColors(0L, 0L, fieldBackground, ColorTokens.getText(), 0L, border1, border2, border3, border4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 115019136, 0, 48, 2096659);
                         TextStyle textStyle = FilterParamItemsKt.getFilterParamSearchFieldTextStyle(ColorTokens.getText(), innerComposer, 6);
                         String value = query;
                         Function1<? super String, Unit> onValueChange = onQueryChanged;
                         ComposableLambda placeholder = ComposableLambdaKt.composableLambda(innerComposer, -824182595, true, new SearchFieldPlaceholderText(placeHolder, fieldFlags));
-                        Function2<Composer, Integer, Unit> leadingIcon = ComposableSingletons.INSTANCE.getLeadingIcon();
+                        Function2<Composer, Integer, Unit> leadingIcon = FilterParamItemsSingletons.INSTANCE.getLeadingIcon();
                         int flags = fieldFlags;
                         // query moves from slot 1 to slot 0 (value), and onQueryChanged moves from
                         // slot 3 to slot 1 (onValueChange), matching textField's argument order.
-                        TextFields.textField(value, onValueChange, fieldModifier, false, false, textStyle, null, (Function2) placeholder, leadingIcon, null, false, null, null, null, false, 1, null, null, textFieldColors, innerComposer, 0x6c00180 | ((flags >> 3) & 14) | ((flags >> 6) & 112), 196608, 228952);
+                        androidx.compose.material.TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, textStyle, null, (Function2) placeholder, leadingIcon, null, false, null, null, null, false, 1, null, null, textFieldColors, innerComposer, 0x6c00180 | ((flags >> 3) & 14) | ((flags >> 6) & 112), 196608, 228952);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -715,7 +720,7 @@ public final class FilterParamItemsKt {
                     return Unit.INSTANCE;
                 }
             }
-            SectionSurface.surface(fillWidth, shape, background, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1807690050, true, new SearchFieldContent()), current, 1573248, 56);
+            SurfaceKt.Surface(fillWidth, shape, background, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1807690050, true, new SearchFieldContent()), current, 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -751,7 +756,7 @@ public final class FilterParamItemsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1680673383, changed, -1, "com.example.app.android.ui.usecase.filterParams.view.getFilterParamSearchFieldTextStyle (FilterParamItems.kt:123)");
         }
-        TextStyle textStyle = TextStyle.c(composer.consume(TextKt.getLocalTextStyle()), color, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null);
+        TextStyle textStyle = TextStyleJvm.copy(composer.consume(TextKt.getLocalTextStyle()), color, TextUnitKt.getSp(16));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
