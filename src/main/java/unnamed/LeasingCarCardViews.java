@@ -28,6 +28,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,11 +79,11 @@ public final class LeasingCarCardViews {
                 ComposerKt.traceEventStart(840689360, changed, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.CarImage (LeasingCarCard.kt:162)");
             }
-            ImageRequest.Builder requestBuilder = new ox2.a(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl);
-            requestBuilder.c(true);
-            requestBuilder.f(com.telgani.R.drawable.ic_car_placeholder);
-            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder.a(), null, null, null, 0, startRestartGroup, 8, 30), null,
-                    tw2.a(SizeKt.height(modifier, Dp.constructorImpl(80))), null, ContentScale.Companion.f(), 0.0F, null, startRestartGroup, 24624, 104);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl);
+            requestBuilder.crossfade(true);
+            requestBuilder.placeholder(com.telgani.R.drawable.ic_car_placeholder);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder.build(), null, null, null, 0, startRestartGroup, 8, 30), null,
+                    ClipKt.clipToBounds(SizeKt.height(modifier, Dp.constructorImpl(80))), null, ContentScale.Companion.getInside(), 0.0F, null, startRestartGroup, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -203,8 +206,8 @@ public final class LeasingCarCardViews {
             // shows as the text "null", which is how Java string concatenation treats null.
             String title = manufacturer + " " + model + " " + year;
             long fontSize = TextUnitKt.getSp(20);
-            FontWeight fontWeight = FontWeight.Companion.c();
-            TextKt.Text(title, null, w01.e(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, ColorTokens.getTextPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startRestartGroup, 200064, 0, 65490);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 10;
@@ -216,7 +219,7 @@ public final class LeasingCarCardViews {
                 SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
                 // Shifting right by 15 moves specialOfferLabel's slot (bits 16–18) down into slot
                 // 0 (mask 0xe) for the badge, where the label is its first argument.
-                SpecialOfferViews.specialOfferBadge(specialOfferLabel, startRestartGroup, dirty >> 15 & 0xe);
+                CarCardWidgets.carSpecialOffer(specialOfferLabel, startRestartGroup, dirty >> 15 & 0xe);
             }
             // Keep this sequence in step with the calls above it: four e(...) calls and one r()
             // there, four L() calls and one N() here. The same count recurs in every function of
@@ -274,9 +277,9 @@ public final class LeasingCarCardViews {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(companion, padding, 0.0F);
-            long background = w01.N0();
+            long background = ColorTokens.getSelectedItemBackground();
             float cornerSize = 6;
-            Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, bi5.c(Dp.constructorImpl(cornerSize)));
+            Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerSize)));
             float verticalPadding = Dp.constructorImpl(8);
             Modifier rowModifier = PaddingKt.padding(backgroundModifier, Dp.constructorImpl(12), verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -357,9 +360,9 @@ public final class LeasingCarCardViews {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(companion, padding, 0.0F, 0.0F, 0.0F);
-        long background = w01.N0();
+        long background = ColorTokens.getSelectedItemBackground();
         float spacing = 6;
-        Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, bi5.c(Dp.constructorImpl(spacing)));
+        Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(spacing)));
         float verticalPadding = Dp.constructorImpl(8);
         Modifier rowModifier = PaddingKt.padding(backgroundModifier, Dp.constructorImpl(12), verticalPadding);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -403,7 +406,7 @@ public final class LeasingCarCardViews {
                 startRestartGroup, 0, 0, 65534);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
         // bubblesLazyRow iterates its list without a null check, so a null colors list is never
-        // passed on; wz0.k() takes its place.
+        // passed on; an empty list takes its place.
         bubblesLazyRow(Dp.constructorImpl(10), Dp.constructorImpl(3), colors == null ? CollectionsKt.emptyList() : colorList, startRestartGroup, 566);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -484,11 +487,11 @@ public final class LeasingCarCardViews {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                wz0.u();
+                CollectionsKt.throwIndexOverflow();
             }
             String color = (String) next;
             // The colour is parsed again on every run of this body; nothing here caches it.
-            BoxKt.Box(to.d(gy0.a(SizeKt.size(Modifier.Companion, bubbleSize), RoundedCornerShapeKt.getCircleShape()), k01.b(Color.parseColor(color)), null, 2, null),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, bubbleSize), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(Color.parseColor(color)), RectangleShapeKt.getRectangleShape()),
                     startRestartGroup, 0);
             index = nextIndex;
         }
@@ -665,8 +668,8 @@ public final class LeasingCarCardViews {
         // The value 10 leaves the start and end padding set, at 16 each. The card's inner sections
         // use the same 16 as their own horizontal inset.
         Modifier cardModifier = PaddingKt.padding(resolvedModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding), 0.0F);
-        RoundedCornerShape shape = bi5.c(Dp.constructorImpl(12));
-        long backgroundColor = w01.R0();
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
+        long backgroundColor = ColorTokens.getBackgroundColor();
         float elevation = Dp.constructorImpl(5);
         final class ClickHandler extends Lambda implements Function0 {
             ClickHandler() {
@@ -702,7 +705,7 @@ public final class LeasingCarCardViews {
                     float spacing = 16;
                     float horizontalInset = Dp.constructorImpl(spacing);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding(uw5.D(SizeKt.width(companion, Dp.constructorImpl(340)), null, false, 3, null), 0.0F, Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(spacing));
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.width(companion, Dp.constructorImpl(340)), Alignment.Companion.getCenterVertically(), false), 0.0F, Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(spacing));
                     CarTile tile = carTile;
                     contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -800,12 +803,12 @@ public final class LeasingCarCardViews {
                     contentComposer.startReplaceableGroup(-1163856341);
                     contentComposer.startReplaceableGroup(-335939583);
                     SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
-                    LeasingInfo leasingInfo = tile.getLeasingInfo();
-                    CarConditionType condition;
+                    LeasingSpecification leasingInfo = tile.getLeasingSpecification();
+                    CarCondition condition;
                     // With no leasing info, the condition chip and its 6-unit gap below it are
                     // both left out.
                     if (leasingInfo != null) {
-                        condition = leasingInfo.getCondition();
+                        condition = leasingInfo.getCarCondition();
                     } else {
                         condition = null;
                     }
@@ -817,17 +820,17 @@ public final class LeasingCarCardViews {
                         Unit conditionResult = Unit.INSTANCE;
                     }
                     contentComposer.endReplaceableGroup();
-                    showBodyColors(horizontalInset, tile.getColors(), contentComposer, 70);
+                    showBodyColors(horizontalInset, tile.availableColors(), contentComposer, 70);
                     SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(6)), contentComposer, 6);
-                    // Each option is read from getLeasingInfo() on its own; a null leasing info
+                    // Each option is read from getLeasingSpecification() on its own; a null leasing info
                     // gives null for all four.
-                    LeasingInfo bluetoothInfo = tile.getLeasingInfo();
+                    LeasingSpecification bluetoothInfo = tile.getLeasingSpecification();
                     Boolean bluetooth = bluetoothInfo != null ? bluetoothInfo.getBluetooth() : null;
-                    LeasingInfo cruiseControlInfo = tile.getLeasingInfo();
+                    LeasingSpecification cruiseControlInfo = tile.getLeasingSpecification();
                     Boolean cruiseControl = cruiseControlInfo != null ? cruiseControlInfo.getCruiseControl() : null;
-                    LeasingInfo stopSensorsInfo = tile.getLeasingInfo();
-                    Boolean stopSensors = stopSensorsInfo != null ? stopSensorsInfo.getStopSensors() : null;
-                    LeasingInfo rearCameraInfo = tile.getLeasingInfo();
+                    LeasingSpecification stopSensorsInfo = tile.getLeasingSpecification();
+                    Boolean stopSensors = stopSensorsInfo != null ? stopSensorsInfo.getSensors() : null;
+                    LeasingSpecification rearCameraInfo = tile.getLeasingSpecification();
                     availableOptions(horizontalInset, bluetooth, cruiseControl, stopSensors,
                             rearCameraInfo != null ? rearCameraInfo.getRearCamera() : null, contentComposer, 6);
                     Unit detailsResult = Unit.INSTANCE;
@@ -876,8 +879,8 @@ public final class LeasingCarCardViews {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    LeasingPriceViews.priceSection(PaddingKt.padding(companion, horizontalInset, 0.0F), tile.getPrice(),
-                            tile.getCurrency(), tile.getPeriod(), true, tile.getDiscount(), null, false, false,
+                    CarPriceKt.CarPrice(PaddingKt.padding(companion, horizontalInset, 0.0F), tile.getPrice(),
+                            tile.getHasDiscount(), tile.getPriceDiscounted(), true, tile.currency(), null, false, false,
                             contentComposer, 24582, 448);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
@@ -905,9 +908,9 @@ public final class LeasingCarCardViews {
                 return Unit.INSTANCE;
             }
         }
-        x86.b(new ClickHandler(), cardModifier, false, shape, backgroundColor, 0L, null, elevation, null,
+        CardKt.Card(new ClickHandler(), cardModifier, false, shape, backgroundColor, 0L, null, elevation, null,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2039068605, true, new CardContent()), startRestartGroup,
-                817913856, 356);
+                817913856, 0, 356);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
