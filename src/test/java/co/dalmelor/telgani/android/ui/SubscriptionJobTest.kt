@@ -152,12 +152,12 @@ class SubscriptionJobTest {
         // the subscription's details by taps: its payments, the first paid; Pay opens the payment sheet for the next month
         d.tap("Bookings"); d.idle(1000)
         for (i in 0..5) { if (d.texts().contains("Hyundai Sonata")) break; scrollTo(d, i) }
-        d.tap("Hyundai Sonata"); d.seen("Subscription payments", "2 of 3 payments pending")
+        d.tap("Hyundai Sonata"); d.seen("1 of 3 payments paid")
         d.tap("Pay $monthly"); d.seen("Credit card")
         choose(d, "Credit card"); payByCard(d)
         // back to the bookings (the paid booking is shown first), the subscription's details again: the month is paid
         repeat(3) { if (!d.texts().contains("My bookings")) d.back() }; d.seen("My bookings")
-        tapCard(d, "Hyundai Sonata"); d.seen("1 of 3 payments pending")
+        tapCard(d, "Hyundai Sonata"); d.seen("2 of 3 payments paid")
         // its payment table: of the two months still due, only the first tells its days
         d.tap("Payment table"); d.seen("Due in"); assertEquals(1, d.texts().count { it.contains("Due in") }); d.back(); d.idle(500)
 
