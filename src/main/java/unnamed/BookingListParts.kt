@@ -1,18 +1,14 @@
 package unnamed
 
 import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Card
@@ -24,7 +20,6 @@ import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -41,117 +36,19 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.telgani.R
 
-/** One tab of the bookings list: its title and icon. */
-data class BookingTab(
-    val title: String,
-    @DrawableRes val icon: Int,
-)
+/**
+ * The tabs of the bookings list in page order (BookingPagerContent shows page CURRENT.ordinal's
+ * current bookings): each tab's title and icon, resolved where the tab row draws them.
+ */
+enum class BookingTab(@StringRes val title: Int, @DrawableRes val icon: Int) {
+    CURRENT(R.string.bookings_tab_current_title, R.drawable.ic_essential_key),
+    PREVIOUS(R.string.bookings_tab_previous_title, R.drawable.ic_calendar_schedule),
+}
 
 /** A tab's label. */
 @Composable
 fun LabelText(color: Color, text: String) {
     Text(text = text, color = color, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-}
-
-/**
- * One page of the bookings pager: page 0 lists the current bookings, page 1 the previous ones.
- * With no bookings it offers "Book now" ([onTabClick]); at the end of a list that can load more it
- * asks for the next page ([onLoadMoreClick] with whether the page is the previous bookings').
- */
-@Composable
-fun PagerContent(
-    page: Int,
-    currentBookings: List<BookingModel>,
-    previousBookings: List<BookingModel>,
-    onBookingClick: (BookingModel) -> Unit,
-    onBookingOptionsClick: (BookingModel, Boolean) -> Unit,
-    onBookingChangeClick: (BookingModel) -> Unit,
-    onBookingExtendClick: (BookingModel) -> Unit,
-    isLoadingMoreCurrent: Boolean,
-    isLoadingMorePrevious: Boolean,
-    onTabClick: () -> Unit,
-    onLoadMoreClick: (Boolean) -> Unit,
-    onRefreshClick: () -> Unit,
-) {
-    val isPrevious = page == 1
-    val bookings = if (isPrevious) previousBookings else currentBookings
-    val canLoadMore = if (isPrevious) isLoadingMorePrevious else isLoadingMoreCurrent
-    if (bookings.isEmpty()) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(text = stringResource(R.string.bookings_no_items_title), fontSize = 16.sp)
-            Spacer(Modifier.height(16.dp))
-            Button(onClick = onTabClick) {
-                Text(text = stringResource(R.string.bookings_no_items_book_button_title))
-            }
-        }
-        return
-    }
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        itemsIndexed(bookings, key = { _, booking -> booking.uuid }) { index, booking ->
-            Spacer(Modifier.height(16.dp))
-            BookingCard(
-                booking = booking,
-                onClick = { onBookingClick(booking) },
-                onOptionsClick = { onBookingOptionsClick(booking, isPrevious) },
-                onExtendClick = { onBookingExtendClick(booking) },
-                showExtend = !isPrevious && booking.allowExtending,
-            )
-            if (index == bookings.lastIndex) {
-                Spacer(Modifier.height(16.dp))
-                if (canLoadMore) {
-                    LaunchedEffect(bookings.size) { onLoadMoreClick(isPrevious) }
-                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator()
-                    }
-                }
-            }
-        }
-    }
-}
-
-/** A booking of the list: car, booking number, period, price and status. */
-@Composable
-private fun BookingCard(
-    booking: BookingModel,
-    onClick: () -> Unit,
-    onOptionsClick: () -> Unit,
-    onExtendClick: () -> Unit,
-    showExtend: Boolean,
-) {
-    Card(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        shape = RoundedCornerShape(8.dp),
-        backgroundColor = ColorTokens.cardBackground,
-        elevation = 2.dp,
-    ) {
-        Column(Modifier.padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(text = booking.carName, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                    Text(text = booking.individualNumber, color = ColorTokens.hint, fontSize = 12.sp)
-                }
-                IconButton(onClick = onOptionsClick) {
-                    Icon(Icons.Filled.MoreVert, contentDescription = null)
-                }
-            }
-            Spacer(Modifier.height(8.dp))
-            Text(text = DateFormatter.INSTANCE.formatDateRange(booking.pickUpDate, booking.pickUpTime), fontSize = 14.sp)
-            Text(text = "${booking.totalPrice} ${booking.currency}", fontWeight = FontWeight.Bold, fontSize = 14.sp)
-            Text(
-                text = stringResource(R.string.booking_item_status_title) + ": " + booking.state.name.lowercase().replace('_', ' '),
-                fontSize = 12.sp,
-            )
-            if (showExtend) {
-                TextButton(onClick = onExtendClick) {
-                    Text(text = stringResource(R.string.booking_item_option_extend_title))
-                }
-            }
-        }
-    }
 }
 
 /**

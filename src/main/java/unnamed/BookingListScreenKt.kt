@@ -142,20 +142,20 @@ private fun BookingList(
                         count = tabs.size,
                         state = pagerState,
                     ) { page ->
-                        PagerContent(
-                            page = page,
+                        // The last callback of an empty page is its "Book now" button.
+                        with(BookingPagerContent(
                             currentBookings = currentBookings,
+                            onBookingViewDetails = onBookingClick,
+                            onBookingOptions = onBookingOptionsClick,
+                            onBookingChange = onBookingChangeClick,
+                            onBookingExtend = onBookingExtendClick,
+                            canLoadMoreCurrentBookings = isLoadingMoreCurrent,
+                            onLoadMoreCurrentBookings = { onLoadMoreClick(false) },
+                            onRefreshBookings = onTabClick,
                             previousBookings = previousBookings,
-                            onBookingClick = onBookingClick,
-                            onBookingOptionsClick = onBookingOptionsClick,
-                            onBookingChangeClick = onBookingChangeClick,
-                            onBookingExtendClick = onBookingExtendClick,
-                            isLoadingMoreCurrent = isLoadingMoreCurrent,
-                            isLoadingMorePrevious = isLoadingMorePrevious,
-                            onTabClick = onTabClick,
-                            onLoadMoreClick = onLoadMoreClick,
-                            onRefreshClick = onRefreshClick,
-                        )
+                            canLoadMorePreviousBookings = isLoadingMorePrevious,
+                            onLoadMorePreviousBookings = { onLoadMoreClick(true) },
+                        )) { PagerContent(page) }
                     }
                 }
             }
@@ -180,17 +180,8 @@ internal fun BookingListScreen(
     }
 
     // Tab order matches pager pages: index 0 is the current-bookings tab and index 1 the previous
-    // one. Reordering this list changes which page each tab scrolls to.
-    val tabs = listOf(
-        BookingTab(
-            title = stringResource(R.string.bookings_tab_current_title),
-            icon = R.drawable.ic_essential_key
-        ),
-        BookingTab(
-            title = stringResource(R.string.bookings_tab_previous_title),
-            icon = R.drawable.ic_calendar_schedule
-        )
-    )
+    // one, the order of BookingTab that the pager's pages follow.
+    val tabs = BookingTab.values().toList()
 
     // A plain local copy of the state. The dismiss lambda below captures it, so it reports the
     // message that was on screen when the lambda was built.
@@ -421,7 +412,7 @@ fun TabOption(selected: Boolean, tab: BookingTab, onClick: () -> Unit) {
             Spacer(Modifier.width(16.dp))
             LabelText(
                 color = color,
-                text = tab.title,
+                text = stringResource(tab.title),
             )
         }
     }

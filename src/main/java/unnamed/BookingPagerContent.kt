@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerScope
+import unnamed.BookingPageKt.BookingPage
 
 /**
  * Content of the pager
@@ -38,7 +40,9 @@ internal class BookingPagerContent(
                 onBookingExtend,
                 canLoadMoreCurrentBookings,
                 onLoadMoreCurrentBookings,
-                onRefreshBookings
+                onRefreshBookings,
+                currentComposer,
+                0
             )
         else
             BookingPage(
@@ -49,7 +53,9 @@ internal class BookingPagerContent(
                 onBookingExtend,
                 canLoadMorePreviousBookings,
                 onLoadMorePreviousBookings,
-                onRefreshBookings
+                onRefreshBookings,
+                currentComposer,
+                0
             )
     }
 }

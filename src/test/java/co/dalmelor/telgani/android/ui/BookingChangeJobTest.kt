@@ -20,7 +20,7 @@ import unnamed.*
 
 /**
  * Extending a booking and asking a refund (issue 11), signed in as the stand-in's seeded customer from
- * MainActivity's start. Extending is a tap walk: Bookings -> Extend -> the new drop-off -> Confirm -> the
+ * MainActivity's start. Extending is a tap walk: Bookings -> the card's Show -> Extend booking -> the new drop-off -> Confirm -> the
  * quote -> Pay. The refund screen has no route or caller in the app: its view model comes from the app's
  * Koin graph, with the arguments a route would hand it.
  */
@@ -49,6 +49,18 @@ class BookingChangeJobTest {
         n!!.config[SemanticsActions.OnClick].action!!.invoke(); driver.idle()
     }
 
+    /** The [car]'s card's "Show" opens its options; "Extend booking" there opens the extension calendar. */
+    private fun extend(car: String) {
+        @Suppress("UNCHECKED_CAST")
+        val nodes = AppDriver::class.java.getDeclaredMethod("nodes").apply { isAccessible = true }.invoke(driver) as List<SemanticsNode>
+        fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+        fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+        var n = nodes.first { it.text() == car }; while (!n.clickable()) n = n.parent!!
+        fun show(m: SemanticsNode): SemanticsNode? = if (m.clickable() && (m.text() == "Show" || m.children.any { it.text() == "Show" })) m else m.children.firstNotNullOfOrNull(::show)
+        show(n)!!.config[SemanticsActions.OnClick].action!!.invoke(); driver.idle()
+        driver.tap("Extend booking")
+    }
+
     @Suppress("UNCHECKED_CAST") // the bookings the list loaded, as the app caches them
     private fun booking(number: String) = (BookingItemsCache::class.java.getDeclaredField("items").apply { isAccessible = true }
         .get(GlobalContext.get().get<BookingItemsCache>()) as Map<String, BookingItem>).values.first { it.individualNumber == number }
@@ -59,15 +71,15 @@ class BookingChangeJobTest {
         driver.signIn("500000001", "1234")
         driver.seen("Sara Ahmed"); driver.idle(1500) // signed in, and the code screen's exit transition is over
         driver.tap("Bookings")
-        driver.seen("My bookings", "Lexus ES 350", "BK-100001", "Extend")
-        driver.tap("Extend")
+        driver.seen("My bookings", "Lexus ES 350", "BK-100001", "Show")
+        extend("Lexus ES 350")
         // The extension calendar: the Lexus's current drop-off (picked a day ago, for 4 days, in the stand-in's Riyadh time) stays, the new one is picked after it.
         fun day(hours: Long) = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Riyadh")).plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, EEE", java.util.Locale.ENGLISH))
         driver.seen("Current drop-off", "New drop-off", day(72), "Confirm")
         // Two days more reach the Patrol booked from then: refused with the app's message (the Lexus itself does not count); its OK leaves the calendar.
         tapLast(day(72)); driver.tap(day(120)); driver.tap("Confirm")
         driver.seen("You already have a booking in this period."); driver.tap("OK")
-        driver.tap("Extend"); driver.seen("New drop-off")
+        extend("Lexus ES 350"); driver.seen("New drop-off")
         tapLast(day(72)); driver.tap(day(96)); driver.tap("Confirm")
         // The quote: one day more of 550 SAR + 15% VAT; Pay confirms the extension and the payment sheet asks the difference.
         driver.seen("Lexus ES 350", "New return date", "Rent for 1 days", "632.5 SAR")

@@ -53,8 +53,10 @@ class BookingDetailsJobTest {
 
     /** Taps [text] in the window on top (a dialog's option rather than the same words on the screen below). */
     private fun tapTop(text: String) { var n = nodes().last { it.text() == text }; while (!n.clickable()) n = n.parent!!; n.click() }
-    /** The booking card's options button (the three dots beside the car's name). */
-    private fun options(car: String) { var n = nodes().first { it.text() == car }; while (!n.clickable()) n = n.parent!!; n.children.first { it.bare() }.click() }
+    /** The booking card's options button ("Show", in the card's action row). */
+    private fun options(car: String) { var n = nodes().first { it.text() == car }; while (!n.clickable()) n = n.parent!!
+        fun show(m: SemanticsNode): SemanticsNode? = if (m.clickable() && (m.text() == "Show" || m.children.any { it.text() == "Show" })) m else m.children.firstNotNullOfOrNull(::show)
+        show(n)!!.click() }
     /** The [k]th star of the rating sheet (it shows the car's name above the stars). */
     private fun star(car: String, k: Int) = nodes().first { it.text() == car && it.parent!!.children.count { c -> c.bare() } >= 5 }.parent!!.children.filter { it.bare() }[k - 1].click()
     /** The radio button of the row that shows [text]. */
@@ -68,18 +70,18 @@ class BookingDetailsJobTest {
         d.tap("Bookings")
     }
 
-    private fun find(text: String) { for (i in 0..4) { scrollTo(i); if (d.texts().any { it == text }) return } }
+    private fun find(text: String) { for (i in 0..4) { scrollTo(i); if (d.texts().any { it.contains(text) }) return } }
 
     @Test
     fun listsRatesAndCancelsBookings() {
         openBookings()
-        seen("My bookings", "Lexus ES 350", "BK-100001", "Status: contract opened")
+        seen("My bookings", "Lexus ES 350", "BK-100001", "Status", "Contract opened")
         // a booking's details (GET /v1/customer/booking/{id}), then back to the list
         d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Price details: 2530.00 SAR")
         d.back(); seen("My bookings", "Current", "Previous")
         // rate a finished booking with a reason; the list still offers it, the stand-in refuses a second rating and the sheet says so
         d.tap("Previous"); find("BK-100004")
-        seen("Hyundai Sonata", "BK-100004", "Status: past", "Nissan Sunny", "Status: cancelled")
+        seen("Hyundai Sonata", "BK-100004", "Past", "Nissan Sunny", "Cancelled")
         options("Hyundai Sonata"); tapTop("Rate")
         star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.tap("Rate")
         seen("Thank you for your rating")
@@ -94,7 +96,7 @@ class BookingDetailsJobTest {
         seen("The amount will be refunded to your wallet"); d.tap("Confirm")
         seen("My bookings", "Nissan Patrol"); until { all -> "BK-100003" !in all }.let { assertTrue("$it", "BK-100003" !in it) }
         d.tap("Previous"); find("BK-100003")
-        seen("Ford Mustang", "BK-100003", "Status: cancelled")
+        seen("Ford Mustang", "BK-100003", "Cancelled")
         // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); the wallet takes it and the list comes back
         find("BK-100005"); options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
         seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet"); radio("Wallet"); tapTop("Refund")

@@ -27,14 +27,15 @@ class BookingEarlyReturnJobTest {
 
     private lateinit var driver: AppDriver
 
-    /** Taps the options button (the card's only clickable without text) of the booking card showing [text]. */
+    /** Taps the options button (the card's "Show") of the booking card showing [text]. */
     private fun tapOptions(text: String) {
         @Suppress("UNCHECKED_CAST")
         val nodes = AppDriver::class.java.getDeclaredMethod("nodes").apply { isAccessible = true }.invoke(driver) as List<SemanticsNode>
         var card: SemanticsNode? = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
         while (card!!.config.getOrNull(SemanticsActions.OnClick) == null) card = card.parent
         fun SemanticsNode.all(): List<SemanticsNode> = children.flatMap { listOf(it) + it.all() }
-        card.all().first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke(); driver.idle()
+        fun SemanticsNode.shows() = config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Show" } == true
+        card.all().first { it.config.getOrNull(SemanticsActions.OnClick) != null && (it.shows() || it.children.any { c -> c.shows() }) }.config[SemanticsActions.OnClick].action!!.invoke(); driver.idle()
     }
 
     @Test

@@ -39,8 +39,8 @@ class BookingPeriodChangeJobTest {
 
     /** Taps the last (a dialog's button, above the hidden sheets' ones) or first clickable showing exactly [text]. */
     private fun tapLast(text: String, last: Boolean = true) { var n = nodes().let { if (last) it.last { n -> n.shows(text) } else it.first { n -> n.shows(text) } }; while (!n.clickable()) n = n.parent!!; n.click() }
-    /** Taps the options button (the card's only clickable without text) of the booking card showing [text]. */
-    private fun tapOptions(text: String) { var card = nodes().first { it.shows(text) }; while (!card.clickable()) card = card.parent!!; card.all().drop(1).first { it.clickable() }.click() }
+    /** Taps the options button (the card's "Show") of the booking card showing [text]. */
+    private fun tapOptions(text: String) { var card = nodes().first { it.shows(text) }; while (!card.clickable()) card = card.parent!!; card.all().drop(1).first { it.clickable() && (it.shows("Show") || it.children.any { c -> c.shows("Show") }) }.click() }
     private fun scrollTo(index: Int) { nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
         .forEach { n -> runCatching { n.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; driver.idle(300) }
     /** The view models in [store] and, through each NavControllerViewModel, in the stores of the nav back stacks' entries. */

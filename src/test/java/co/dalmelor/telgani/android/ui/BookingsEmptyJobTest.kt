@@ -44,6 +44,6 @@ class BookingsEmptyJobTest {
         driver.tap("Bookings")
         driver.seen("My bookings", "Current", "Previous", "You have no bookings yet", "Book now")
         driver.tap("Previous"); driver.seen("You have no bookings yet", "Book now")
-        assertTrue(driver.texts().none { it.startsWith("Status:") })
+        assertTrue(driver.texts().none { it == "Status" })
     }
 }

@@ -74,10 +74,10 @@ class BookingsJobTest {
     fun previousBookingsComePageByPage() {
         signIn("500000003")
         driver.tap("Bookings"); driver.tap("Previous")
-        driver.seen("Toyota Camry", "BK-100006", "Status: past")
+        driver.seen("Toyota Camry", "BK-100006", "Status", "Past")
         scrollUntil(9, "BK-100015")
         scrollUntil(11, "BK-100017")
-        driver.seen("Toyota Hilux", "Status: past")
+        driver.seen("Toyota Hilux", "Status", "Past")
         // the sign-in screens left the back stack with the code: Back on the tab doesn't show the code screen again
         driver.back()
         assertFalse(driver.texts().toString(), driver.texts().any { it == "Verification code" })
