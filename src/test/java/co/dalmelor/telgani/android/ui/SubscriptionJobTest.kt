@@ -162,7 +162,8 @@ class SubscriptionJobTest {
         val fee = "%.2f".format(java.util.Locale.ENGLISH, monthly / 2)
         var card = nodes(d).first { it.text() == "Hyundai Sonata" }
         while (card.config.getOrNull(SemanticsActions.OnClick) == null) card = card.parent!!
-        card.children.first { c -> c.config.getOrNull(SemanticsActions.OnClick) != null && c.text().isEmpty() && c.children.all { it.text().isEmpty() } }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        card.all().drop(1).first { c -> c.config.getOrNull(SemanticsActions.OnClick) != null && (c.text() == "Show" || c.children.any { it.text() == "Show" }) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         d.idle(500); d.tap("Cancel booking")
         d.seen("Do you want to cancel this subscription?", "SAR $fee")
