@@ -108,12 +108,12 @@ public class ChatSession {
         resendAttempts = (int) number(cursor, "RESENDATTEMPTS");
     }
 
-    private static String string(Cursor cursor, String column) {
+    static String string(Cursor cursor, String column) {
         int index = cursor.getColumnIndex(column);
         return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
     }
 
-    private static long number(Cursor cursor, String column) {
+    static long number(Cursor cursor, String column) {
         int index = cursor.getColumnIndex(column);
         return index < 0 || cursor.isNull(index) ? 0 : cursor.getLong(index);
     }

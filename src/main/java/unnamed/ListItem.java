@@ -29,22 +29,12 @@ public class ListItem {
 
     /** Reads the stored row the cursor points at (columns as the chat store names them). */
     public ListItem(Cursor cursor) {
-        id = string(cursor, "ID");
-        title = string(cursor, "TITLE");
-        content = string(cursor, "CONTENT");
-        categoryId = string(cursor, "CATEGORYID");
-        count = (int) number(cursor, "COUNT");
-        badgeCount = (int) number(cursor, "BADGECOUNT");
-    }
-
-    private static String string(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
-    }
-
-    private static long number(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index < 0 || cursor.isNull(index) ? 0 : cursor.getLong(index);
+        id = ChatSession.string(cursor, "ID");
+        title = ChatSession.string(cursor, "TITLE");
+        content = ChatSession.string(cursor, "CONTENT");
+        categoryId = ChatSession.string(cursor, "CATEGORYID");
+        count = (int) ChatSession.number(cursor, "COUNT");
+        badgeCount = (int) ChatSession.number(cursor, "BADGECOUNT");
     }
 
     public String getId() { return id; }
