@@ -6,5 +6,5 @@ package unnamed
 class BookingDateSelectedAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onBookingDateSelected() }
+    override fun invoke() { viewModel.onRetry() }
 }

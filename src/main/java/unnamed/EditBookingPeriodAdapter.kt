@@ -6,5 +6,5 @@ package unnamed
 class EditBookingPeriodAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onEditBookingPeriodTapAction() }
+    override fun invoke() { viewModel.showProgress() }
 }

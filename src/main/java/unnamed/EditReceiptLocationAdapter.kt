@@ -6,5 +6,5 @@ package unnamed
 class EditReceiptLocationAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onEditReceiptLocationTapAction() }
+    override fun invoke() { viewModel.showError() }
 }

@@ -6,5 +6,5 @@ package unnamed
 class EditReturnLocationAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onEditReturnLocationTapAction() }
+    override fun invoke() { viewModel.showEmptyState() }
 }

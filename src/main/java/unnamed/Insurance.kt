@@ -10,8 +10,12 @@ data class Insurance(
     val price: String?,
     val currency: String?,
     val isSelected: Boolean,
-) {
+) : HeaderSource {
+    override val primaryValue: String? get() = price
+    override val secondaryValue: DetailLevel get() = DetailLevel.valueOf(type.name)
+    override val tertiaryValue: Boolean get() = isSelected
+
     /** The screen's option for this insurance, with the texts the view model resolved. */
     fun toInsuranceOption(title: String, subtitle: String): InsuranceOption =
-        InsuranceOption(title, subtitle, price, isSelected, DetailLevel.valueOf(type.name))
+        HeaderItemKt.createCardItem(this, title, subtitle)
 }

@@ -5,7 +5,7 @@ class LocationSelectAction(
     private val state: BookingReviewState
 ) : () -> Unit {
     /**
-     * Reads uiError from the state given at construction every time it runs.
+     * Closes the error the state given at construction shows (the screen's error close).
      */
-    override fun invoke() { viewModel.onRestoreState(state.uiError) }
+    override fun invoke() { viewModel.clearError() }
 }
