@@ -14,9 +14,9 @@ final class AddressLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object j0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -81,41 +81,6 @@ fun getCarListOptionCarTypeText(context: Context, type: CarType): String =
 fun getCarListOptionPeriodText(context: Context, period: RentalPeriod): String =
     context.getString(R.string.car_details_footer_duration_months, period.months.toString())
 
-/** The top of the daily car list: back, the search summary, then the filter and sort options. */
-@Composable
-fun CarListHeader(
-    searchText: String,
-    onFilterTapAction: () -> Unit,
-    onSortingTapAction: () -> Unit,
-    onBackTapAction: () -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxWidth().background(ColorTokens.primary)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBackTapAction) {
-                Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null, tint = Color.White)
-            }
-            Text(text = searchText, color = Color.White, fontSize = 14.sp, modifier = Modifier.weight(1f))
-        }
-        Row(modifier = Modifier.fillMaxWidth().background(Color.White)) {
-            CarListHeaderOption(stringResource(R.string.car_list_header_option_filter_title), R.drawable.ic_filter, Modifier.weight(1f), onFilterTapAction)
-            CarListHeaderOption(stringResource(R.string.car_list_header_option_sort_title), R.drawable.ic_sorting, Modifier.weight(1f), onSortingTapAction)
-        }
-    }
-}
-
-@Composable
-private fun CarListHeaderOption(title: String, icon: Int, modifier: Modifier, onTapAction: () -> Unit) {
-    Row(
-        modifier = modifier.clickable(onClick = onTapAction).padding(12.dp),
-        horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(painter = painterResource(icon), contentDescription = null, modifier = Modifier.size(16.dp), tint = AccentColor)
-        Spacer(modifier = Modifier.width(6.dp))
-        Text(text = title, color = SortingTextColor)
-    }
-}
-
 /** A coloured strip with a message and one action button. */
 @Composable
 fun ActionBanner(

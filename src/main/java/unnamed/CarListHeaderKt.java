@@ -23,6 +23,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +78,7 @@ public final class CarListHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1805472006, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarListHeader (CarListHeader.kt:39)");
             }
-            Modifier fillMaxWidth = uw5.n(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -144,11 +145,11 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     // Adapts the generic two-argument call by casting and unboxing the Integer
                     // flags into invoke.
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new CarListHeaderRestart());
@@ -175,7 +176,7 @@ public final class CarListHeaderKt {
                 ComposerKt.traceEventStart(783862648, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarListToolbar (CarListHeader.kt:52)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier toolbarModifier = uw5.n(uw5.D(to.d(modifierCompanion, MaterialTheme.INSTANCE.a($composer, 8).j(), null, 2, null), null, false, 3, null), 0.0f, 1, null);
+            Modifier toolbarModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(BackgroundKt.background(modifierCompanion, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8)), RectangleShapeKt.getRectangleShape()), Alignment.Companion.getCenterVertically(), false), 1.0f);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -207,7 +208,7 @@ public final class CarListHeaderKt {
             $composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             float f = Dp.constructorImpl(16);
-            Modifier rowModifier = in4.m(uw5.n(modifierCompanion, 0.0f, 1, null), 0.0f, f, f, f, 1, null);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, f, f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -272,9 +273,9 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new CarListToolbarRestart());
@@ -315,7 +316,7 @@ public final class CarListHeaderKt {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float verticalPadding = Dp.constructorImpl(6);
-                        Modifier rowModifier = uw5.n(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(8), verticalPadding), 0.0f, 1, null);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(8), verticalPadding), 1.0f);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String text = searchText;
                         int dirty = $dirty;
@@ -349,12 +350,12 @@ public final class CarListHeaderKt {
                         contentComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(24));
-                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, contentComposer, 0), null, iconModifier, MaterialTheme.INSTANCE.a(contentComposer, 8).j(), contentComposer, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, contentComposer, 0), null, iconModifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), contentComposer, 440, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(12)), contentComposer, 6);
                         long fontSize = TextUnitKt.getSp(12);
                         // Only the searchText slot is passed on as the text's flags, combined with
                         // fixed bits for the other arguments.
-                        TextKt.Text(text, null, ColorTokens.textColor(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextKt.Text(text, null, ColorTokens.textColor(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 contentComposer, (dirty & 14) | 200064, 0, 65490);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
@@ -372,14 +373,14 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key 1129266134 equals the one in the content's trace call. Keep the two
             // identical if either changes.
-            CardKt.Card(null, bi5.c(Dp.constructorImpl(12)), ColorTokens.surface(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, 1129266134, true, new SearchFieldContent()), $composer, 1573248, 57);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.surface(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, 1129266134, true, new SearchFieldContent()), $composer, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -398,9 +399,9 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new CarListSearchFieldRestart());
@@ -447,7 +448,7 @@ public final class CarListHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1478477599, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.ListOptions (CarListHeader.kt:111)");
             }
-            Modifier background = to.d(SizeKt.height(uw5.n(modifier3, 0.0f, 1, null), Dp.constructorImpl(52)), ColorTokens.surface(), null, 2, null);
+            Modifier background = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), Dp.constructorImpl(52)), ColorTokens.surface(), RectangleShapeKt.getRectangleShape());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
@@ -484,10 +485,10 @@ public final class CarListHeaderKt {
             Modifier modifier4 = modifier3;
             // Moves onFilterTapAction from slot 1 to ListOption's onTapAction slot 3. For example,
             // 32 << 6 = 2048.
-            ListOption(stringResource, R.drawable.ic_filter, ji5.a(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), onFilterTapAction, $composer, ($dirty << 6) & 7168);
-            ku1.a(null, $composer, 0, 1);
+            ListOption(stringResource, R.drawable.ic_filter, rowScopeInstance.weight(modifierCompanion, 1.0f, true), onFilterTapAction, $composer, ($dirty << 6) & 7168);
+            HorizontalDividerKt.HorizontalDivider(null, $composer, 0, 1);
             // Moves onSortingTapAction from slot 2 to slot 3. For example, 256 << 3 = 2048.
-            ListOption(StringResources_androidKt.stringResource(R.string.car_list_header_option_sort_title, $composer, 0), R.drawable.ic_sorting, ji5.a(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), onSortingTapAction, $composer, ($dirty << 3) & 7168);
+            ListOption(StringResources_androidKt.stringResource(R.string.car_list_header_option_sort_title, $composer, 0), R.drawable.ic_sorting, rowScopeInstance.weight(modifierCompanion, 1.0f, true), onSortingTapAction, $composer, ($dirty << 3) & 7168);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -515,9 +516,9 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ListOptionsRestart());
@@ -552,7 +553,7 @@ public final class CarListHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(270535538, i, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.ListOption (CarListHeader.kt:159)");
             }
-            Modifier optionModifier = uw5.j(modifier, 0.0f, 1, null);
+            Modifier optionModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
             final int $dirty = i;
             // Row with option icon and title, drawn inside the clickable surface
             final class ListOptionContent extends Lambda implements Function2 {
@@ -564,7 +565,7 @@ public final class CarListHeaderKt {
                             ComposerKt.traceEventStart(1016898763, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.ListOption.<anonymous> (CarListHeader.kt:165)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = in4.k(modifierCompanion, 0.0f, Dp.constructorImpl(12), 1, null);
+                        Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(12));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         int iconRes = icon;
@@ -602,7 +603,7 @@ public final class CarListHeaderKt {
                         // Moves the icon's slot 1 into slot 0 for the painter lookup (32 >> 3 =
                         // 4).
                         Painter painter = PainterResources_androidKt.painterResource(iconRes, contentComposer, (dirty >> 3) & 14);
-                        long tint = MaterialTheme.INSTANCE.a(contentComposer, 8).j();
+                        long tint = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(contentComposer, 8));
                         IconKt.Icon(painter, null, SizeKt.size(modifierCompanion, Dp.constructorImpl(16)), tint, contentComposer, 440, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), contentComposer, 6);
                         long fontSize = TextUnitKt.getSp(12);
@@ -624,14 +625,14 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Takes onTapAction from bits 10-12 into bits 1-3 (2048 >> 9 = 4). The key 1016898763
             // matches the content's trace call.
-            x86.b(onTapAction, optionModifier, false, null, 0L, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1016898763, true, new ListOptionContent()), $composer, ((i >> 9) & 14) | 805306368, 508);
+            CardKt.Card(onTapAction, optionModifier, false, null, 0L, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1016898763, true, new ListOptionContent()), $composer, ((i >> 9) & 14) | 805306368, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -650,9 +651,9 @@ public final class CarListHeaderKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ListOptionRestart());

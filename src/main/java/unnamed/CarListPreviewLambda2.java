@@ -10,7 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Renders the car list screen with two sample sections and callbacks that ignore their input. Its
@@ -35,11 +40,11 @@ final class CarListPreviewLambda2 extends Lambda implements Function2 {
             CarTile car = new CarTile("", "Hyundai", "i20", 2014, "140 SR/day", "150 SR", null, true, "SR", "SR / Day", "", false, 0, false, 3.0d, 100, false, "Sample Car Hire", "", false, false, false, true, false, false, 240, 4, 120, 2, true, "Special offer", installmentPlan, null, null, "", "", null);
             // Section "1" maps to two entries of that tile and section "2" to one, giving three
             // tiles in all.
-            Map fakeMap = MapsKt.mapOf(PairGettersKt.to(new CarListSection("1", 4.6d, 200, "", true), wz0.n(new CarTile[]{car, car})), PairGettersKt.to(new CarListSection("2", 3.0d, 190, "", true), wz0.d(car)));
+            Map fakeMap = MapsKt.mapOf(TuplesKt.to(new CarListSection("1", 4.6d, 200, "", true), CollectionsKt.listOf(new CarTile[]{car, car})), TuplesKt.to(new CarListSection("2", 3.0d, 190, "", true), CollectionsKt.listOf(car)));
             // The second packed int, 958098870, is 16777216 (bit 24) above the 941321654 used by
             // lambda-3. Otherwise the two argument lists differ only in the map.
-            CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, fakeMap, ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
-                    null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(SortOption.values()), SortOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 958098870, 920358328, 115019190, 1, 0);
+            CarListScreenKt.CarListScreen(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", CarListType.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, fakeMap, ArraysKt.toList(RentalPeriod.values()), null, ArraysKt.toList(CarType.values()),
+                    null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArraysKt.toList(SortOption.values()), SortOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, SetsKt.emptySet(), OnCarSelected.INSTANCE, LoyaltyLevel.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 958098870, 920358328, 115019190, 1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -122,7 +127,7 @@ final class CarListPreviewLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Takes a CarModel and ignores it.
+     * Takes a CarType and ignores it.
      */
     static final class OnDaysSelected extends Lambda implements Function1 {
         public static final OnDaysSelected INSTANCE = new OnDaysSelected();
@@ -131,12 +136,12 @@ final class CarListPreviewLambda2 extends Lambda implements Function2 {
             super(1);
         }
 
-        public final void onDaysSelected(CarModel it) {
+        public final void onDaysSelected(CarType it) {
         }
 
         @Override
         public Object invoke(Object p1) {
-            onDaysSelected((CarModel) p1);
+            onDaysSelected((CarType) p1);
             return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Renders the car list screen with no sections. Its nested callback classes are separate from the
@@ -30,8 +33,8 @@ final class CarListPreviewLambda3 extends Lambda implements Function2 {
             }
             // Passes an empty map where lambda-2 passes two sections. The second packed int here,
             // 941321654, is 16777216 below the one lambda-2 uses.
-            CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapsKt.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
-                    null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(CarListSortingOption.values()), CarListSortingOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
+            CarListScreenKt.CarListScreen(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", CarListType.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapsKt.emptyMap(), ArraysKt.toList(RentalPeriod.values()), null, ArraysKt.toList(CarType.values()),
+                    null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArraysKt.toList(SortOption.values()), SortOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, SetsKt.emptySet(), OnCarSelected.INSTANCE, LoyaltyLevel.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -61,13 +64,13 @@ final class CarListPreviewLambda3 extends Lambda implements Function2 {
             super(1);
         }
 
-        public final void onSortOptionSelected(CarListSortingOption it) {
+        public final void onSortOptionSelected(SortOption it) {
             Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
         public Object invoke(Object p1) {
-            onSortOptionSelected((CarListSortingOption) p1);
+            onSortOptionSelected((SortOption) p1);
             return Unit.INSTANCE;
         }
     }
@@ -114,7 +117,7 @@ final class CarListPreviewLambda3 extends Lambda implements Function2 {
     }
 
     /**
-     * Takes a CarModel and ignores it.
+     * Takes a CarType and ignores it.
      */
     static final class OnDaysSelected extends Lambda implements Function1 {
         public static final OnDaysSelected INSTANCE = new OnDaysSelected();
@@ -123,12 +126,12 @@ final class CarListPreviewLambda3 extends Lambda implements Function2 {
             super(1);
         }
 
-        public final void onDaysSelected(CarModel it) {
+        public final void onDaysSelected(CarType it) {
         }
 
         @Override
         public Object invoke(Object p1) {
-            onDaysSelected((CarModel) p1);
+            onDaysSelected((CarType) p1);
             return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -324,7 +325,7 @@ fun CarListScreen(
                     modifier = modifier
                         .background(ScreenBackgroundColor),
                 ) {
-                    CarListHeader(
+                    CarListHeaderKt.CarListHeader(
                         searchText,
                         onFilterTapAction,
                         {
@@ -334,6 +335,7 @@ fun CarListScreen(
                             scope.launch { sheetState.show() }
                         },
                         onBackTapAction,
+                        currentComposer, 0,
                     )
                     // One padding value keeps the banner and the options section aligned to the
                     // same horizontal inset.
