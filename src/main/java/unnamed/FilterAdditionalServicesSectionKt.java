@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CheckboxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -222,7 +223,7 @@ public final class FilterAdditionalServicesSectionKt {
                 }
 
                 @Override
-                public Object J(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -284,7 +285,7 @@ public final class FilterAdditionalServicesSectionKt {
                 ComposerKt.traceEventStart(546740892, dirty, -1, "com.example.rentals.android.ui.usecase.carFilter.ui.sections.FilterServiceItem (FilterAdditionalServicesSection.kt:99)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = uw5.n(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -314,7 +315,7 @@ public final class FilterAdditionalServicesSectionKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             // Weight 1 gives the text column all the width the checkbox leaves.
-            Modifier weight = ji5.a(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             // Title bits 1–3 and subtitle bits 4–6 move up one slot, because the modifier argument
             // occupies the first slot.
             int infoChanged = dirty << 3;
@@ -322,7 +323,7 @@ public final class FilterAdditionalServicesSectionKt {
             // The selected bits 7–9 and callback bits 10–12 drop to the first two slots. For
             // example, 256 >> 6 = 4.
             int checkboxChanged = dirty >> 6;
-            wv0.a(selected, onSelectedChanged, null, false, null, null, startRestartGroup, checkboxChanged & 14 | checkboxChanged & 112, 60);
+            CheckboxKt.Checkbox(selected, onSelectedChanged, null, false, null, null, startRestartGroup, checkboxChanged & 14 | checkboxChanged & 112, 60);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -377,7 +378,7 @@ public final class FilterAdditionalServicesSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-17909380, dirty, -1, "com.example.rentals.android.ui.usecase.carFilter.ui.sections.FilterServiceItemInfo (FilterAdditionalServicesSection.kt:112)");
             }
-            Modifier padding = in4.m(modifier, 0.0f, 0.0f, Dp.constructorImpl(10), 0.0f, 11, null);
+            Modifier padding = PaddingKt.padding(modifier, Dp.constructorImpl(0), Dp.constructorImpl(0), Dp.constructorImpl(10), Dp.constructorImpl(0));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -408,7 +409,7 @@ public final class FilterAdditionalServicesSectionKt {
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long titleSize = TextUnitKt.getSp(16);
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // Only the title slot is carried, moved from bits 4–6 to 1–3.
             TextKt.Text(title, null, ColorTokens.getTextPrimary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (dirty >> 3) & 14 | 200064, 0, 65490);
             long subtitleSize = TextUnitKt.getSp(14);

@@ -5,6 +5,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
@@ -47,13 +50,13 @@ fun FilterCarTypeItem(
     // unselected, the border has the same color as the background, so no outline shows.
     if (selected) {
         borderColor = MaterialTheme.colors.primary
-        backgroundColor = SelectedItemBackground
+        backgroundColor = SelectedItemBackgroundColor
         iconTint = MaterialTheme.colors.primary
         fontWeight = FontWeight.Bold
     } else {
-        borderColor = UnselectedItemColor
-        backgroundColor = UnselectedItemColor
-        iconTint = UnselectedItemIconColor
+        borderColor = ColorTokens.itemBackground
+        backgroundColor = ColorTokens.itemBackground
+        iconTint = ColorTokens.unselectedTextColor
         fontWeight = FontWeight.Normal
     }
     Surface(
@@ -80,7 +83,7 @@ fun FilterCarTypeItem(
             )
             Text(
                 text = stringResource(carType.carTypeTitleRes()),
-                color = FilterItemTextColor,
+                color = ColorTokens.textColor,
                 fontSize = 16.sp,
                 fontWeight = fontWeight
             )
@@ -100,11 +103,8 @@ fun FilterCarTypeSection(
     LaunchedEffect(key1 = carTypes) {
         carTypeRows = splitIntoRows(carTypes)
     }
-    FilterSectionSurface(
-        title = stringResource(R.string.filters_car_type_title),
-        subtitle = selected?.let { stringResource(selected.carTypeTitleRes()) },
-        onClick = { onCarTypeTapAction(null) }
-    ) {
+    // FilterSectionSurfaceKt is Java: the title, the value, the remove action, then the content.
+    val content: @Composable ColumnScope.() -> Unit = {
         carTypeRows.forEach { row ->
             Row(
                 modifier = Modifier.fillMaxWidth()
@@ -120,6 +120,13 @@ fun FilterCarTypeSection(
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    FilterSectionSurfaceKt.FilterSectionSurface(
+        stringResource(R.string.filters_car_type_title),
+        selected?.let { stringResource(selected.carTypeTitleRes()) },
+        { onCarTypeTapAction(null) },
+        content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 0,
+    )
 }
 
 /**

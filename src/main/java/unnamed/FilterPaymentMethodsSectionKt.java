@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -33,6 +33,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -80,7 +81,7 @@ public final class FilterPaymentMethodsSectionKt {
                 ComposerKt.traceEventStart(-801366268, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.FilterPaymentMethodItem (FilterPaymentMethodsSection.kt:66)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start group call below is closed by a matching end call in reverse order;
@@ -113,7 +114,7 @@ public final class FilterPaymentMethodsSectionKt {
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The conditional icon has its own group, so adding or dropping it between
             // compositions does not shift the slots that follow.
             startRestartGroup.startReplaceableGroup(-366286325);
@@ -126,11 +127,11 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.endReplaceableGroup();
             // Weight 1 lets the title take all free width, which pushes the radio indicator to the
             // row's end.
-            TextKt.Text(title, RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 14 | 3456, 0, 65520);
+            TextKt.Text(title, rowScope.weight(modifierCompanion, 1.0f, true), ColorTokens.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 14 | 3456, 0, 65520);
             // Shifting by 3 moves isSelected from 896 to 112 and onTapAction from 7168 to 896, the
             // second and third slots of RadioIndicator.
             int shifted = dirty >> 3;
-            RadioIndicatorKt.RadioIndicator(null, isSelected, onTapAction, startRestartGroup, shifted & 112 | shifted & 896, 1);
+            PaymentRadioButtonKt.PaymentRadioButton(null, isSelected, onTapAction, startRestartGroup, shifted & 112 | shifted & 896, 1);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -169,7 +170,7 @@ public final class FilterPaymentMethodsSectionKt {
             ComposerKt.traceEventStart(920875075, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.FilterPaymentMethodsSection (FilterPaymentMethodsSection.kt:33)");
         }
         // str, the subtitle, is the selected method's title. It is null when nothing is selected
-        // or the id is neither Local nor Remote.
+        // or the id is neither Primary nor Secondary.
         String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.filters_payment_methods_title, startRestartGroup, 0);
         if (entityId != null) {
             paymentMethodTitleRes = getPaymentMethodTitleRes(entityId);
@@ -193,7 +194,7 @@ public final class FilterPaymentMethodsSectionKt {
         }
         startRestartGroup.endReplaceableGroup();
         final class SectionContent extends Lambda implements Function3 {
-            public final void invoke(SectionSurface sectionSurface, Composer composer2, int i) {
+            public final void invoke(ColumnScope sectionSurface, Composer composer2, int i) {
                 Intrinsics.checkNotNullParameter(sectionSurface, "$this$FilterSectionSurface");
                 if ((i & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -234,7 +235,7 @@ public final class FilterPaymentMethodsSectionKt {
                 materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
-                ColumnScope columnScope = ColumnScope.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.filters_payment_methods_all_title, composer2, 0);
                 // A null selection marks the "all" row.
                 boolean z = selectedMethod == null;
@@ -277,7 +278,7 @@ public final class FilterPaymentMethodsSectionKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((SectionSurface) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -330,7 +331,7 @@ public final class FilterPaymentMethodsSectionKt {
             }
             Modifier size = SizeKt.size(modifier22, Dp.constructorImpl(44));
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
-            long containerColor = AppColors.getIconContainerColor();
+            long containerColor = ColorTokens.getIconContainerColor();
             final int changedFlags = i2;
             final class IconContent extends Lambda implements Function2 {
                 public final void invoke(Composer composer2, int changed2) {
@@ -342,12 +343,12 @@ public final class FilterPaymentMethodsSectionKt {
                         ComposerKt.traceEventStart(479503464, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon.<anonymous> (FilterPaymentMethodsSection.kt:92)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier2 = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                    Modifier modifier2 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     int iconRes = i;
                     int dirty = changedFlags;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer2, 6);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -374,10 +375,10 @@ public final class FilterPaymentMethodsSectionKt {
                     materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
-                    BoxScope boxScope = BoxScope.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // (dirty >> 3) & 14 moves i's slot from 112 down to 14, because i is
                     // painterResource's first argument.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), ColorJvm.getUnspecified(), composer2, 3512, 0);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();
@@ -398,7 +399,7 @@ public final class FilterPaymentMethodsSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            SectionSurfaceKt.SectionSurface(size, shape, containerColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 479503464, true, new IconContent()), startRestartGroup, 1573248, 56);
+            SurfaceKt.Surface(size, shape, containerColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 479503464, true, new IconContent()), startRestartGroup, 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -416,30 +417,31 @@ public final class FilterPaymentMethodsSectionKt {
     }
 
     /**
-     * Local maps to the cash icon and Remote to the online payment icon; any other subtype gives
+     * Primary (the locally paid method) maps to the cash icon and Secondary (the remotely paid one)
+     * to the online payment icon; any other subtype gives
      * null.
      */
     public static final Integer getPaymentMethodIconRes(EntityId id) {
         Intrinsics.checkNotNullParameter(id, "<this>");
         Integer num = null;
-        if (id instanceof EntityId.Local) {
+        if (id instanceof EntityId.Primary) {
             return Integer.valueOf(com.telgani.R.drawable.ic_cash);
         }
-        if (id instanceof EntityId.Remote) {
+        if (id instanceof EntityId.Secondary) {
             return Integer.valueOf(com.telgani.R.drawable.ic_online_payment);
         }
         return num;
     }
 
     /**
-     * Unlike the icon lookup, this accepts null and returns null for it. Subtypes other than Local
-     * or Remote also give null, which makes the section leave that method out.
+     * Unlike the icon lookup, this accepts null and returns null for it. Subtypes other than Primary
+     * or Secondary also give null, which makes the section leave that method out.
      */
     public static final Integer getPaymentMethodTitleRes(EntityId paymentMethod) {
-        if (paymentMethod instanceof EntityId.Local) {
+        if (paymentMethod instanceof EntityId.Primary) {
             return Integer.valueOf(com.telgani.R.string.payment_options_cash_title);
         }
-        if (paymentMethod instanceof EntityId.Remote) {
+        if (paymentMethod instanceof EntityId.Secondary) {
             return Integer.valueOf(com.telgani.R.string.payment_options_online_payment_title);
         }
         return null;

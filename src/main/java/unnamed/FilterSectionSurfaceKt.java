@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -20,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -47,13 +51,13 @@ public final class FilterSectionSurfaceKt {
      * onRemoveValueTapAction in 7-9 and content in 10-12.
      */
     public static final void FilterSectionSurface(String title, String value, Function0<Unit> onRemoveValueTapAction,
-            Function3<? super z01, ? super v61, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onRemoveValueTapAction, "onRemoveValueTapAction");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-29270225);
-        // Within a parameter's three bits, 6 marks a defaulted argument, 4 a P() result of true
+        // Within a parameter's three bits, 6 marks a defaulted argument, 4 a changed() result of true
         // and 2 a result of false. A nonzero incoming value is kept as given.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -83,7 +87,7 @@ public final class FilterSectionSurfaceKt {
         }
         int dirtyFlags = dirty;
         // The body is skipped only when every parameter masks to its 2 pattern, bit 0 is clear and
-        // restartComposer.s() holds. For example, 2|16|128|1024 = 1170. A 4 in any parameter, or
+        // restartComposer.getSkipping() holds. For example, 2|16|128|1024 = 1170. A 4 in any parameter, or
         // bit 0 set by the restart action, makes the test fail.
         if ((dirtyFlags & 5851) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -100,11 +104,11 @@ public final class FilterSectionSurfaceKt {
             restartComposer.startReplaceableGroup(-492369756);
             Object rememberedState = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            // The state is created only when the slot read by f() equals composerCompanion.a().
+            // The state is created only when the slot read by rememberedValue() equals composerCompanion.getEmpty().
             // Otherwise the stored object is reused, so a single state drives both the arrow and
             // the content visibility.
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = pz5.g(Boolean.FALSE, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedState);
             }
             restartComposer.endReplaceableGroup();
@@ -143,7 +147,7 @@ public final class FilterSectionSurfaceKt {
             restartComposer.startReplaceableGroup(1157296644);
             boolean stateChanged = restartComposer.changed(expandedState);
             Object rememberedToggle = restartComposer.rememberedValue();
-            // The toggle captures expandedState, so it is rebuilt whenever P(expandedState)
+            // The toggle captures expandedState, so it is rebuilt whenever changed(expandedState)
             // reports a change, not only on first use.
             if (stateChanged || rememberedToggle == composerCompanion.getEmpty()) {
                 // Flips the expanded state when the title is tapped.
@@ -160,7 +164,7 @@ public final class FilterSectionSurfaceKt {
                     @Override
                     public Object invoke() {
                         toggle();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedToggle = new ToggleExpandedAction();
@@ -176,15 +180,15 @@ public final class FilterSectionSurfaceKt {
                     dirtyFlags & 14 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
             // Section content shown below the title while the section is expanded.
             final class ExpandedContent extends Lambda implements Function3 {
-                public final void render(kc visibilityScope, Composer contentComposer, int contentChanged) {
+                public final void render(AnimatedVisibilityScope visibilityScope, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-650637315, contentChanged, -1,
                                 "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.FilterSectionSurface.<anonymous>.<anonymous> (FilterSectionSurface.kt:49)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = in4.k(modifierCompanion, Dp.constructorImpl(16), 0.0F, 2, null);
-                    Function3<? super z01, ? super v61, ? super Integer, Unit> sectionContent = content;
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16), Dp.constructorImpl(0));
+                    Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sectionContent = content;
                     int flags = dirtyFlags;
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
@@ -218,7 +222,7 @@ public final class FilterSectionSurfaceKt {
                     // 16. The 6 fills bits 1-3.
                     sectionContent.invoke(ColumnScopeInstance.INSTANCE, contentComposer, flags >> 6 & 112 | 6);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(12)), contentComposer, 6);
-                    DividerKt.Divider(uw5.n(modifierCompanion, 0.0F, 1, null), 0L, 0.0F, 0.0F, contentComposer, 6, 14);
+                    DividerKt.Divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0.0F, 0.0F, contentComposer, 6, 14);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -234,14 +238,14 @@ public final class FilterSectionSurfaceKt {
                 }
 
                 @Override
-                public Object J(Object o, Object o1, Object o2) {
-                    render((kc) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                public Object invoke(Object o, Object o1, Object o2) {
+                    render((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Visibility reads the same expanded state that chooses the arrow icon, so the content
             // and the arrow always agree.
-            jc.b(columnScope, getExpandedValue(expandedState), null, null, i22.A(null, null, false, null, 15, null), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, getExpandedValue(expandedState), null, null, EnterExitTransitionKt.shrinkVertically(), null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -650637315, true, new ExpandedContent()), restartComposer, 1597446, 22);
             // Closes, innermost first, the two groups opened after the column's materializer, then
             // the node, then the two groups opened before it. Every open above needs its matching
@@ -274,9 +278,9 @@ public final class FilterSectionSurfaceKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new SurfaceRestart());
@@ -356,7 +360,7 @@ public final class FilterSectionSurfaceKt {
                         "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.FilterSectionTitle (FilterSectionSurface.kt:60)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = in4.m(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl(16), Dp.constructorImpl(0), Dp.constructorImpl(0), Dp.constructorImpl(0));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -392,8 +396,8 @@ public final class FilterSectionSurfaceKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 14 passes the title's bits through unchanged.
             FilterSectionTexts.FilterSectionLabel(title, restartComposer, dirty & 14);
-            Modifier valueBoxModifier = in4.k(ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null), Dp.constructorImpl(20), 0.0F, 2,
-                    null);
+            Modifier valueBoxModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0F, true), Dp.constructorImpl(20),
+                    Dp.constructorImpl(0));
             // Box taking the remaining width, holding the selected value if any.
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
@@ -445,7 +449,7 @@ public final class FilterSectionSurfaceKt {
             final class ArrowIconContent extends Lambda implements Function2 {
                 public final void render(Composer iconComposer, int iconChanged) {
                     // 11 masks bits 0, 1 and 3. The icon is skipped only when bit 1 alone among
-                    // these is set and iconComposer.s() holds.
+                    // these is set and iconComposer.getSkipping() holds.
                     if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
@@ -468,9 +472,9 @@ public final class FilterSectionSurfaceKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     render((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty >> 12 & 14 moves onTitleTapAction's bits 13-15 down to 1-3. 24576 sets bits 13
@@ -506,9 +510,9 @@ public final class FilterSectionSurfaceKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new TitleRestart());
