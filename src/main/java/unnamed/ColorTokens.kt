@@ -145,4 +145,7 @@ object ColorTokens {
     @JvmStatic @get:JvmName("getTileBackground") val tileBackground: Color = Color(0xFFFFFFFF)
     @JvmStatic @get:JvmName("getBookingIdColor") val bookingIdColor: Color = Color(0xFF757575)
     @JvmStatic @get:JvmName("getLoaderBackgroundColor") val loaderBackgroundColor: Color = Color(0xFFFFFFFF)
+    // The list cards' colours (train stations): a selected card's background, an unselected card's border.
+    @JvmStatic @get:JvmName("getSelectedCardBackground") val selectedCardBackground: Color = Color(0xFFE8EEF5)
+    @JvmStatic @get:JvmName("getUnselectedCardBorder") val unselectedCardBorder: Color = Color(0xFFE0E0E0)
 }

@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -63,11 +65,11 @@ public final class TrainStationListKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-864732568, changed, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.TrainStationList (TrainStationList.kt:39)");
         }
-        DialogSectionKt.DialogSection(currentModifier, StringResources_androidKt.stringResource(com.telgani.R.string.discover_receive_train_station_title, started, 0), (Function3) ComposableLambdaKt.composableLambda(started, 1488932072, true, new sh2() {
+        DialogSectionKt.dialogSection(currentModifier, StringResources_androidKt.stringResource(com.telgani.R.string.discover_receive_train_station_title, started, 0), (Function3) ComposableLambdaKt.composableLambda(started, 1488932072, true, new Function3() {
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ColumnScope DialogSection, Composer composer2, int i) {
@@ -105,13 +107,13 @@ public final class TrainStationListKt {
         ScopeUpdateScope updateScope = started.endRestartGroup();
         if (updateScope != null) {
             // The rerun receives the already resolved modifier, so an omitted one still gets
-            // x54.R.
+            // Modifier.Companion.
             final Modifier finalModifier = currentModifier;
             updateScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i) {
@@ -132,14 +134,14 @@ public final class TrainStationListKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1876619030, changed, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.TrainStationListContent (TrainStationList.kt:62)");
         }
-        ug3.a(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new Function1() {
+        LazyDslKt.LazyColumn(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new Function1() {
             @Override
             public Object invoke(Object obj) {
-                invoke((lj3) obj);
-                return Unit.a;
+                invoke((LazyListScope) obj);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(lj3 LazyColumn) {
+            public final void invoke(LazyListScope LazyColumn) {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List<TrainStation> list = trainStations;
                 final TrainStation selectedStation = selected;
@@ -148,16 +150,16 @@ public final class TrainStationListKt {
                 final NullKeyFunction contentTypeOf = NullKeyFunction.INSTANCE;
                 // The item count is taken from list.size() here and no key function is passed;
                 // each row is fetched by index from the same list.
-                LazyColumn.a(list.size(), null, new Function1() {
+                LazyColumn.items(list.size(), null, new Function1() {
                     @Override
                     public Object invoke(Object index) {
                         return contentTypeOf.invoke(list.get(((Number) index).intValue()));
                     }
-                }, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new th2() {
+                }, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4() {
                     @Override
-                    public Object R(Object obj, Object obj2, Object obj3, Object obj4) {
+                    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(LazyItemScope items, int i2, Composer composer2, int i3) {
@@ -209,7 +211,7 @@ public final class TrainStationListKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i) {
@@ -252,10 +254,10 @@ public final class TrainStationListKt {
             // Every e(...) here is closed by a matching L() in reverse order; an unbalanced pair
             // breaks the groups that follow.
             started.startReplaceableGroup(1218360542);
-            long backgroundColor = selected ? w01.u0() : w01.I0();
-            long borderColor = selected ? MaterialTheme.INSTANCE.a(started, 8).j() : w01.z();
+            long backgroundColor = selected ? ColorTokens.getSelectedCardBackground() : ColorTokens.getSurface();
+            long borderColor = selected ? ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(started, 8)) : ColorTokens.getUnselectedCardBorder();
             started.endReplaceableGroup();
-            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(16));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16));
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
             started.startReplaceableGroup(511388516);
             // The click lambda is rebuilt and stored with H only when an input reports a change or
@@ -268,7 +270,7 @@ public final class TrainStationListKt {
                     @Override
                     public Object invoke() {
                         select();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void select() {
@@ -279,11 +281,11 @@ public final class TrainStationListKt {
             }
             started.endReplaceableGroup();
             final int dirty = i;
-            x86.b((Function0) onClick, null, false, shape, backgroundColor, 0L, border, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(started, 867360275, true, new Function2() {
+            CardKt.Card((Function0) onClick, null, false, shape, backgroundColor, 0L, border, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(started, 867360275, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i2) {
@@ -297,7 +299,7 @@ public final class TrainStationListKt {
                         ComposerKt.traceEventStart(867360275, i2, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.TrainStationItem.<anonymous> (TrainStationList.kt:103)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.padding(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16), Dp.constructorImpl(10));
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl(16), Dp.constructorImpl(10));
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     final boolean z = selected;
                     final Function1<? super TrainStation, Unit> function1 = onSelectTapAction;
@@ -343,7 +345,7 @@ public final class TrainStationListKt {
                             @Override
                             public Object invoke() {
                                 select();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void select() {
@@ -353,12 +355,12 @@ public final class TrainStationListKt {
                         composer2.updateRememberedValue(onItemClick);
                     }
                     composer2.endReplaceableGroup();
-                    // (i3 & 112) forwards selected's slot-1 bits to j75.a's second parameter; slot
+                    // (i3 & 112) forwards selected's slot-1 bits to PaymentRadioButton's second parameter; slot
                     // 0 is given a fixed 6.
-                    j75.a(indicatorModifier, z, (Function0) onItemClick, composer2, (i3 & 112) | 6, 0);
+                    PaymentRadioButtonKt.PaymentRadioButton(indicatorModifier, z, (Function0) onItemClick, composer2, (i3 & 112) | 6, 0);
                     String stationName = station.getName();
                     long fontSize = TextUnitKt.getSp(16);
-                    TextKt.Text(stationName, null, w01.e(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
+                    TextKt.Text(stationName, null, ColorTokens.getTextColor(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
                     // These close the groups opened above for the row, innermost first; dropping
                     // or reordering one unbalances the composer.
                     composer2.endReplaceableGroup();
@@ -370,7 +372,7 @@ public final class TrainStationListKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }), started, 805306368, 422);
+            }), started, 0, 0, 422);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -381,7 +383,7 @@ public final class TrainStationListKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i2) {
@@ -413,11 +415,12 @@ public final class TrainStationListKt {
                 ComposerKt.traceEventStart(-1922520425, i, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.TrainStationSearchTextField (TrainStationList.kt:126)");
             }
             String searchHint = StringResources_androidKt.stringResource(com.telgani.R.string.global_search, started, 0);
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
+            // The leading icon is the app's search-field icon (ic_search), as on the country-code search.
+            CountryCodeComposables composableSingletons = CountryCodeComposables.INSTANCE;
             // Shifting left by 3 moves query to slot 1 and onQueryChange to slot 2, matching their
-            // positions in nh6.a.
+            // positions in BaseTextField.
             int shifted = i << 3;
-            nh6.a(null, query, onQueryChange, searchHint, 0, false, false, null, null, null, null, null, null, null, composableSingletons.getLambda(), null, null, false, false, started, (shifted & 112) | (shifted & 896), 24576, 507889);
+            TextFieldKt.BaseTextField(null, query, onQueryChange, searchHint, 0, false, false, null, null, null, null, null, null, null, composableSingletons.getLambda2(), null, null, false, false, started, (shifted & 112) | (shifted & 896), 24576, 507889);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -428,7 +431,7 @@ public final class TrainStationListKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i2) {
