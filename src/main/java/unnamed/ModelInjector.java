@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class ModelInjector extends Lambda implements Function0 {
@@ -10,19 +13,19 @@ public final class ModelInjector extends Lambda implements Function0 {
 
     @Override
     public final BaseRepository invoke() {
-        new x35();
+        new DiConfig();
         ParametersHolder parameters = this.source;
-        z35 mode = z35.KOIN;
-        // mode is fixed to KOIN, so the default branch throwing qd4 is never reached.
+        DiFramework mode = DiFramework.KOIN;
+        // mode is fixed to KOIN, so the default branch throwing NoWhenBranchMatchedException is never reached.
         switch (mode) {
             case KOIN:
-                dd3 component = new hd3();
+                KoinComponent component = new BaseRecordStub();
                 AnalyticsCapture analyticsCapture = new AnalyticsCapture(parameters);
                 // Resolves ItemRepository2 with no qualifier, passing the captured parameters, and
                 // casts the result to BaseRepository.
-                return (BaseRepository) (component instanceof id3 ? ((id3) component).a() : component.b().d().b()).c(Reflection.getOrCreateKotlinClass(ItemRepository2.class), null, analyticsCapture);
+                return (BaseRepository) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ItemRepository2.class), null, analyticsCapture);
             default:
-                throw new qd4();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
