@@ -7,50 +7,58 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.InstanceRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a scoped definition that returns the captured value and records it in the registry of
  * the scope's container.
  */
 public final class DefinitionRunner extends Lambda implements Function0 {
-    final DiScope scope;
+    final Scope scope;
 
     final Object value;
 
-    final DiQualifier qualifier;
+    final Qualifier qualifier;
 
     final List types;
 
     final boolean allowOverride;
 
     public final void runDefinitions() {
-        InstanceRegistry instanceRegistry = this.scope.getContainer().getInstanceRegistry();
+        InstanceRegistry instanceRegistry = this.scope.get_koin().getInstanceRegistry();
         Object value = this.value;
-        DiQualifier qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         List types = this.types;
         boolean allowOverride = this.allowOverride;
         // Every key combines a type with the given qualifier, which may be null, and with this
         // scope's qualifier.
-        DiQualifier scopeQualifier = this.scope.getScopeQualifier();
-        InstanceFactoryAffinity kind = InstanceFactoryAffinity.Scoped;
+        Qualifier scopeQualifier = this.scope.getScopeQualifier();
+        Kind kind = Kind.Scoped;
         ConstantDefinition definition = new ConstantDefinition(value);
         // The primary type is always HeaderProvider, whatever the class of the value. The supplied
         // types list goes into the spec unchanged.
-        BeanSpec instanceFactory = new BeanSpec<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HeaderProvider.class), qualifier, definition, kind, types);
+        BeanDefinition instanceFactory = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HeaderProvider.class), qualifier, definition, kind, types);
         // One wrapper is shared by every key, so all the keys resolve to the same factory.
-        ScopedFactory wrapper = new ScopedFactory<>(instanceFactory);
+        ScopedInstanceFactory wrapper = new ScopedInstanceFactory<>(instanceFactory);
         // Registers the factory under its primary type and then under each secondary type.
-        InstanceRegistry.saveMappingDefault(instanceRegistry, allowOverride, InstanceKeys.createInstanceKey(instanceFactory.getPrimaryType(), instanceFactory.getQualifier(),
-                instanceFactory.getScopeQualifier()), wrapper, false, 8, null);
+        instanceRegistry.saveMapping(allowOverride, BeanDefinitionKt.indexKey(instanceFactory.getPrimaryType(), instanceFactory.getQualifier(),
+                instanceFactory.getScopeQualifier()), wrapper, true);
         Iterator iterator = instanceFactory.getSecondaryTypes().iterator();
         while (iterator.hasNext()) {
-            InstanceRegistry.saveMappingDefault(instanceRegistry, allowOverride,
-                    InstanceKeys.createInstanceKey((ClassRef) iterator.next(), instanceFactory.getQualifier(), instanceFactory.getScopeQualifier()),
-                    wrapper, false, 8, null);
+            instanceRegistry.saveMapping(allowOverride,
+                    BeanDefinitionKt.indexKey((KClass) iterator.next(), instanceFactory.getQualifier(), instanceFactory.getScopeQualifier()),
+                    wrapper, true);
         }
     }
 
-    public DefinitionRunner(DiScope scope, Object value, DiQualifier qualifier, List types, boolean allowOverride) {
+    public DefinitionRunner(Scope scope, Object value, Qualifier qualifier, List types, boolean allowOverride) {
         super(0);
         this.scope = scope;
         this.value = value;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 
 public final class KoinInstaller {
     /**
@@ -11,20 +14,24 @@ public final class KoinInstaller {
      * with override allowed.
      */
     public final void install(final HeaderProvider value) {
-        AppContainer application;
+        Koin application;
         Intrinsics.checkNotNullParameter(value, "value");
         new DiConfig();
         switch (DiFramework.KOIN) {
             case KOIN: {
-                application = new AppContainerFactory().create();
+                application = new BaseRecordStub().getKoin();
 
-                final List extraTypes = CollectionUtils.emptyList();
-                final List types = CollectionUtils.listOf(Reflection.getOrCreateKotlinClass(HeaderProvider.class));
+                final List extraTypes = CollectionsKt.emptyList();
+                final List types = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(HeaderProvider.class));
 
-                DiScope scope = application.getScopeRegistry().getRootScope();
+                Scope scope = application.getScopeRegistry().getRootScope();
                 // No extra types are added, so only HeaderProvider is passed on as a binding type.
-                List allTypes = CollectionUtils.plus(types, extraTypes);
-                ScopeDefinitions.INSTANCE.define(scope, new DefinitionRunner(scope, value, null, allTypes, true));
+                List allTypes = CollectionsKt.plus(types, extraTypes);
+                // KoinPlatformTools.synchronized(scope, block), written as Java's own block: the
+                // method's name is a Java keyword.
+                synchronized (scope) {
+                    new DefinitionRunner(scope, value, null, allTypes, true).invoke();
+                }
                 break;
             }
             default:
