@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * The navigator is the screen's own navigator type; the base only keeps it for the subclass.
  */
 abstract class BaseViewModel<S>(
-    protected val stringKeyResolver: StringFormatter,
+    internal val stringKeyResolver: StringFormatter,
     navigator: Any,
 ) : ViewModel() {
 

@@ -32,4 +32,9 @@ data class CarListState(
     val loyaltyLevel: LoyaltyLevel = LoyaltyLevel.NONE,
     val rentalPeriod: RentalPeriod = RentalPeriod.ONE,
     val hasDiscount: Boolean = false,
+    /** A category's cars in one list under its title (the state-update lambdas of the list). */
+    val isRecommendationVisible: Boolean = false,
+    val isButtonVisible: Boolean = false,
+    val displayTitle: String? = null,
+    val carItems: List<CarTile> = emptyList(),
 )

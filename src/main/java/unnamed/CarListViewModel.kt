@@ -33,7 +33,7 @@ class CarListViewModel(
     private val deliveryMethod: DeliveryMethod =
         DeliveryMethod.values().getOrNull(params.carListTypeKey ?: 0) ?: DeliveryMethod.PICKUP
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CarListState(
             language = languageRepository.getLanguage(),
             carListType = CarListType.valueOf(deliveryMethod.name),

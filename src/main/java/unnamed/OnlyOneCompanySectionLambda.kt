@@ -8,19 +8,19 @@ import kotlinx.coroutines.withContext
  * depending on what filtering produced.
  */
 class OnlyOneCompanySectionLambda(
-    private val sectionCarsByCompany: Map<CarCompany, List<CarItem2>>,
-    private val carsByCompany: Map<CarCompany, List<CarItem2>>,
+    private val sectionCarsByCompany: Map<CarListSection, List<CarTile>>,
+    private val carsByCompany: Map<CarListSection, List<CarTile>>,
     private val viewModel: CarListViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // 基準となる企業情報
-        var targetCompany: CarCompany? = null
-        var filteredCars: List<CarItem2>? = null
+        var targetCompany: CarListSection? = null
+        var filteredCars: List<CarTile>? = null
 
         // sectionCarsByCompany の企業を基準に処理（最後の企業の結果が残る）
         for (sectionCompany in sectionCarsByCompany.keys) {
             //uuidが同じだったら企業は同じという形
-            targetCompany = carsByCompany.keys.find { it.uuid == sectionCompany.uuid }
+            targetCompany = carsByCompany.keys.find { it.id == sectionCompany.id }
         }
 
         // targetCompany is a key of carsByCompany, so the section lookup below relies on key

@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.update
 
 class RemovedSectionUpdateLambda(
     private val viewModel: CarListViewModel,
-    private val sectionCarsByCompany: Map<CarCompany, List<CarItem2>>,
-    private val carsByCompany: Map<CarCompany, List<CarItem2>>,
-    private val company: CarCompany
+    private val sectionCarsByCompany: Map<CarListSection, List<CarTile>>,
+    private val carsByCompany: Map<CarListSection, List<CarTile>>,
+    private val company: CarListSection
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.mutableState.update {
+        viewModel._state.update {
             // The company is removed first so that the plus below keeps the section's own list for
             // it instead.
             val remainingCarsByCompany = carsByCompany - company // キーを削除
             val updatedSectionCarsByCompany = sectionCarsByCompany + remainingCarsByCompany
-            it.copy(selectedCompanySectionCarsMapped = updatedSectionCarsByCompany)
+            it.copy(carList = updatedSectionCarsByCompany)
         }
     }
 }
