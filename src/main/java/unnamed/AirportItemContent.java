@@ -57,8 +57,8 @@ public final class AirportItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object R(Object object, Object object2, Object object3, Object object4) {
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         this.renderItem((LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -102,9 +102,9 @@ public final class AirportListComposables {
             }
 
             @Override
-            public Object J(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 render((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // changed & 0xE passes the modifier slot through unshifted, because modifier is first in
@@ -128,9 +128,9 @@ public final class AirportListComposables {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.updateScope(new ListRestart());
@@ -159,7 +159,7 @@ public final class AirportListComposables {
                 NullKeyFunction contentType = NullKeyFunction.instance;
                 // The count is list.size(), so every index AirportItemContent receives lies within
                 // the list.
-                $this$LazyColumn.a(list.size(), null, new ItemKeyMapper(contentType, list),
+                $this$LazyColumn.items(list.size(), null, new ItemKeyMapper(contentType, list),
                         (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AirportItemContent(list, selected, onSelect, itemChanged)));
             }
 
@@ -170,10 +170,10 @@ public final class AirportListComposables {
             @Override
             public Object invoke(Object o) {
                 build((LazyListScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        LazyDslKt.a(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new ListItems(), startedComposer, 24576, 239);
+        LazyDslKt.LazyColumn(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new ListItems(), startedComposer, 24576, 239);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -191,9 +191,9 @@ public final class AirportListComposables {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.updateScope(new ContentRestart());
@@ -218,7 +218,7 @@ public final class AirportListComposables {
             background = ColorTokens.getSelectedItemBackground();
             // Only the selected border colour comes from the theme; the other three colours are
             // fixed ColorTokens values.
-            borderColor = MaterialTheme.INSTANCE.a(startedComposer, 8).j();
+            borderColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(startedComposer, 8));
         } else {
             background = ColorTokens.getItemBackground();
             borderColor = ColorTokens.getItemBorder();
@@ -238,7 +238,7 @@ public final class AirportListComposables {
             @Override
             public Object invoke() {
                 onClick();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ItemContent extends Lambda implements Function2 {
@@ -250,7 +250,7 @@ public final class AirportListComposables {
                         ComposerKt.traceEventStart(676028892, flags, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.AirportItem.<anonymous> (AirportList.kt:109)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.n(companion, 0.0F, 1, null), Dp.constructorImpl(16), Dp.constructorImpl(10));
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(16), Dp.constructorImpl(10));
                     boolean isSelected = selected;
                     int itemChanged = changed;
                     Function1<? super Airport2, Unit> onSelect = onSelectAirportTapAction;
@@ -290,11 +290,11 @@ public final class AirportListComposables {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // itemChanged & 0x70 passes the selected slot through unshifted, because
                     // selected is the second parameter of both AirportItem and SelectionIndicator.
-                    SelectionIndicatorKt.SelectionIndicator(SizeKt.size(companion, Dp.constructorImpl(40)), isSelected, new AirportItemClickAction(onSelect, item), innerComposer, itemChanged & 0x70 | 6, 0);
+                    PaymentRadioButtonKt.PaymentRadioButton(SizeKt.size(companion, Dp.constructorImpl(40)), isSelected, new AirportItemClickAction(onSelect, item), innerComposer, itemChanged & 0x70 | 6, 0);
                     // A 0 dp spacer, so the 40 dp indicator and the texts have no gap between
                     // them.
                     SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(0)), innerComposer, 6);
-                    Modifier columnModifier = RowScope.a(rowScope, companion, 1.0F, false, 2, null);
+                    Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -325,7 +325,7 @@ public final class AirportListComposables {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String name = item.getName();
                     long nameSize = TextUnitKt.getSp(16);
-                    TextKt.Text(name, null, ColorTokens.getTitleText(), nameSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
+                    TextKt.Text(name, null, ColorTokens.getTitleText(), nameSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
                             200064, 0, 65490);
                     String description = item.getDescription();
                     long descriptionSize = TextUnitKt.getSp(14);
@@ -355,13 +355,13 @@ public final class AirportListComposables {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // ItemClick handles clicks on the whole surface, and ItemContent is its content.
-        SurfaceKt.b(new ItemClick(), null, false, shape, background, 0L, border, 0.0f, null, (Function2)ComposableLambdaKt.composableLambda(startedComposer, 676028892, true, new ItemContent()), startedComposer, 0x30000000, 422);
+        SurfaceKt.Surface(new ItemClick(), null, false, shape, background, 0L, border, 0.0f, null, (Function2)ComposableLambdaKt.composableLambda(startedComposer, 676028892, true, new ItemContent()), startedComposer, 0x30000000, 0, 422);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -379,9 +379,9 @@ public final class AirportListComposables {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.updateScope(new ItemRestart());
@@ -417,7 +417,7 @@ public final class AirportListComposables {
             // Shifting by 3 moves query's slot 0xe to 0x70 and onQueryChange's slot 0x70 to 0x380,
             // which are BaseTextField's second and third slots.
             int shifted = dirty << 3;
-            BaseTextFieldKt.BaseTextField(null, query, onQueryChange, placeholder, 0, false, false, null, null, null, null, null, null, null, icon, null, null, false, false, startedComposer, shifted & 0x70 | shifted & 0x380, 0x6000, 507889);
+            TextFieldKt.BaseTextField(null, query, onQueryChange, placeholder, 0, false, false, null, null, null, null, null, null, null, icon, null, null, false, false, startedComposer, shifted & 0x70 | shifted & 0x380, 0x6000, 507889);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -436,9 +436,9 @@ public final class AirportListComposables {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.updateScope(new FieldRestart());

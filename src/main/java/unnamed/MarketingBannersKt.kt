@@ -150,7 +150,7 @@ fun MarketingBanners(
                     }
 
                     // Dots are centred while loading and start-aligned otherwise.
-                    DotsIndicator(
+                    PageIndicator(
                         Modifier
                             .align(if (isLoading) Alignment.BottomCenter else Alignment.BottomStart)
                             .padding(horizontal = 20.dp, vertical = 20.dp),
