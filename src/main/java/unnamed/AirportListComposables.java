@@ -389,7 +389,7 @@ public final class AirportListComposables {
 
     /**
      * Search field for query, with a placeholder from resources and the shared icon lambda from
-     * AirportListSingletons.
+     * CountryCodeComposables (ic_search).
      */
     public static final void AirportSearchTextField(String query, Function1<? super String, Unit> onQueryChange, Composer composer, int changed) {
         int dirty = changed;
@@ -413,7 +413,7 @@ public final class AirportListComposables {
                 ComposerKt.traceEventStart(97449249, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.AirportSearchTextField (AirportList.kt:135)");
             }
             String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.rental_type_selection_dialog_section_select_airport_placeholder, startedComposer, 0);
-            Function2<Composer, Integer, Unit> icon = AirportListSingletons.instance.getIconLambda();
+            Function2<Composer, Integer, Unit> icon = CountryCodeComposables.INSTANCE.getLambda2();
             // Shifting by 3 moves query's slot 0xe to 0x70 and onQueryChange's slot 0x70 to 0x380,
             // which are BaseTextField's second and third slots.
             int shifted = dirty << 3;
