@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 public final class ServiceFactory extends Lambda implements Function0 {
     final ParametersHolder source;
@@ -20,15 +22,15 @@ public final class ServiceFactory extends Lambda implements Function0 {
      */
     @Override
     public final BaseRepository invoke() {
-        new KoinStarter();
+        new DiConfig();
         ParametersHolder source = this.source;
-        RegistryMode mode = RegistryMode.KOIN;
+        DiFramework mode = DiFramework.KOIN;
         // Only KOIN is handled. Any other mode throws NoWhenBranchException.
         switch (mode) {
             case KOIN: {
                 KoinComponent scopeOwner = new BaseRecordStub();
                 ConstantInstanceProvider parameters = new ConstantInstanceProvider(source);
-                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Marker.class), null, parameters);
+                return (BaseRepository) (scopeOwner instanceof KoinScopeComponent ? ((KoinScopeComponent) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Marker.class), null, parameters);
             }
             default:
                 throw new NoWhenBranchMatchedException();
