@@ -5,7 +5,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.reque
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.request.BookingChangeLocationDetailsEntity;
 
 import java.util.List;
-import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingChangeRequestFactory {
@@ -24,7 +23,7 @@ public final class BookingChangeRequestFactory {
                 dropOffDate,
                 CarServiceMapper.toCarServiceTypes(options),
                 bookingChangeLocationDetails,
-                new Compensation(compensation.getMethod().name().toLowerCase(Locale.ROOT), compensation.getIban(), compensation.getBankName()),
+                ResponseMapperKt.toDomain(compensation),
                 paymentDetails.getWeb());
     }
 }
