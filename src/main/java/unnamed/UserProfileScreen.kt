@@ -52,14 +52,13 @@ fun userProfileScreen(
             Text(text = programLevels.joinToString(" · ") { it.name }, fontSize = 12.sp)
         }
         // The account's rows: the wallet balance (its history in the sheet), personal information,
-        // the driver license (the licence update screen), delivery addresses and my bookings
+        // the driver license (the licence update screen), delivery addresses and my bookings (the bookings tab)
         OptionsSection.OptionsSection(
             Modifier,
             { userProfileViewModel.setDriverLicenseFlag(); onMenuItemClick() },
             { userProfileViewModel.onDeliveryAddressesTapAction(); onMenuItemClick() },
             { userProfileViewModel.onDriverLicenseOrIdTapAction(null, true) },
-            // no member of the profile's view model opens the bookings tab
-            {},
+            userProfileViewModel::onMyBookingsTapAction,
             { userProfileViewModel.setErrorVisible(); onMenuItemClick() },
             userProfileViewModel::setDeleteRequested,
             wallet,

@@ -314,6 +314,9 @@ class UserProfileViewModel(
         menuRelay.accept(MenuEvent.OpenMenu)
     }
 
+    /** The "My bookings" row: the main screen's relay collector selects the bookings tab. */
+    fun onMyBookingsTapAction() = menuRelay.accept(MenuEvent.Bookings)
+
     fun onSaveTapAction(newName: String) {
         viewModelScope.launchWithLoading {
             interactor.selectItem(newName)

@@ -73,6 +73,9 @@ class ProfileJobTest {
         // the profile lists the program's levels; Delivery addresses opens the location selector with the saved kinds
         driver.tap("Profile")
         driver.seen("CLASSIC · SILVER · GOLDEN · PLATINUM")
+        // My bookings switches to the bookings tab, with Sara's current booking; back to the profile
+        driver.tap("My bookings"); driver.seen("Current", "Previous", "Lexus ES 350", "BK-100001")
+        driver.tap("Profile")
         driver.tap("Delivery addresses")
         driver.seen("Delivery location", "Current location", "Home", "Work")
         driver.tap("More")
