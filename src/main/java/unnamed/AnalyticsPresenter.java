@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnalyticsPresenter extends xp implements rp1 {
+public final class AnalyticsPresenter extends BaseNavViewModel implements rp1 {
     /**
      * Declares no behaviour of its own; both arguments go straight to xp.
      */
-    public AnalyticsPresenter(NavControllerImpl controller, Analytics2 analytics) {
+    public AnalyticsPresenter(NavHostController controller, AnalyticsTracker analytics) {
+        super(controller, analytics);
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(controller, analytics);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
@@ -14,7 +15,7 @@ public final class AnalyticsRepositoryHolder extends Holder<AnalyticsRepository>
         ParametersHolder source = ParametersHolderKt.parametersOf(analytics);
         // Resolved on the first getRepository call; NONE mode adds no locking, so that first
         // access must not race.
-        this.lazyRepository = Lazies.lazy(LazyThreadSafetyMode.NONE, new KoinRepositoryLazyInit(source));
+        this.lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinRepositoryLazyInit(source));
     }
 
     public AnalyticsRepository getRepository() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -12,7 +14,7 @@ public final class AnalyticsViewModelProvider extends BaseViewModelProvider<Anal
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The analytics tracker reaches ViewModelInitializer only wrapped by ValueProviders.of.
         // getViewModel casts whatever lazyViewModel yields.
-        this.lazyViewModel = ai3.a(fk3.NONE, new ViewModelInitializer(ParametersHolderKt.parametersOf(analytics)));
+        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(ParametersHolderKt.parametersOf(analytics)));
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class AnalyticsViewModelProvider2 extends BaseViewModel<UserProfileInteractor> {
+public final class AnalyticsViewModelProvider2 extends ModelProvider<UserProfileInteractor> {
     private final Lazy lazyModel;
 
     public AnalyticsViewModelProvider2(AnalyticsTracker analytics) {

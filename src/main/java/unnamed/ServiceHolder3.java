@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.Lazy;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -7,8 +10,8 @@ public final class ServiceHolder3 extends ServiceProvider<ProvidedService> {
     private final Lazy service;
 
     public ServiceHolder3() {
-        final ParametersHolder fetchCarsUseCase = uo4.b();
-        this.service = ai3.a(fk3.NONE, new ServiceLazyInitializer(fetchCarsUseCase));
+        final ParametersHolder fetchCarsUseCase = ParametersHolderKt.parametersOf();
+        this.service = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceLazyInitializer(fetchCarsUseCase));
     }
 
     /**

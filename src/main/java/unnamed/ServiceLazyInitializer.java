@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -15,20 +18,20 @@ public final class ServiceLazyInitializer extends Lambda implements Function0 {
 
     @Override
     public final ServiceContract invoke() {
-        new x35();
+        new DiConfig();
         final ParametersHolder fetchCarsUseCase = this.source;
         // platform is fixed to KOIN, so only the first branch runs. It looks up ProvidedService
-        // and passes fetchCarsUseCase through ServiceFactory as its parameters.
-        z35 platform = z35.KOIN;
+        // and passes fetchCarsUseCase through ConstantInstanceProvider as its parameters.
+        DiFramework platform = DiFramework.KOIN;
         switch (platform) {
             case KOIN: {
-                dd3 component = new hd3();
-                ServiceFactory parameters = new ServiceFactory(fetchCarsUseCase);
-                return (ServiceContract) (component instanceof id3 ? ((id3) component).a() : component.b().d().b())
-                        .c(Reflection.getOrCreateKotlinClass(ProvidedService.class), null, parameters);
+                KoinComponent component = new BaseRecordStub();
+                ConstantInstanceProvider parameters = new ConstantInstanceProvider(fetchCarsUseCase);
+                return (ServiceContract) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
+                        .get(Reflection.getOrCreateKotlinClass(ProvidedService.class), null, parameters);
             }
             default:
-                throw new qd4();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

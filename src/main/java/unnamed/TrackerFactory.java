@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
@@ -15,19 +17,19 @@ public final class TrackerFactory extends Lambda implements Function0 {
 
     @Override
     public final InjectedComponent invoke() {
-        new DependencyPlatform();
+        new DiConfig();
         final ParametersHolder carListSource = source;
         // The mode is fixed to KOIN, so the default branch is never reached.
-        InjectionMode mode = InjectionMode.KOIN;
+        DiFramework mode = DiFramework.KOIN;
         switch (mode) {
             case KOIN:
-                ContextHolder mCore = new DefaultContextHolder();
+                KoinComponent mCore = new BaseRecordStub();
                 ScopeProvider scopeProvider = new ScopeProvider(carListSource);
                 // Uses the holder's own scope if it is a ScopeOwner, otherwise the root scope. No
                 // qualifier is given.
-                return (InjectedComponent) (mCore instanceof ScopeOwner
-                        ? ((ScopeOwner) mCore).getScope()
-                        : mCore.getContainer().getScopeRegistry().getRootScope())
+                return (InjectedComponent) (mCore instanceof KoinScopeComponent
+                        ? ((KoinScopeComponent) mCore).getScope()
+                        : mCore.getKoin().getScopeRegistry().getRootScope())
                         .get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, scopeProvider);
             default:
                 throw new NoWhenBranchMatchedException();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelInitializer extends Lambda implements Function0<BaseRepository> {
+public final class ViewModelInitializer extends Lambda<BaseRepository> implements Function0<BaseRepository> {
     final ParametersHolder source;
 
     /**
@@ -15,15 +17,15 @@ public final class ViewModelInitializer extends Lambda implements Function0<Base
      */
     @Override
     public final BaseRepository invoke() {
-        new KoinBootstrap();
+        new DiConfig();
         ParametersHolder carListSource = this.source;
-        KoinMode koinMode = KoinMode.KOIN;
+        DiFramework koinMode = DiFramework.KOIN;
         switch (koinMode) {
             case KOIN: {
-                ComponentHolder component = new BaseRecordStub();
+                KoinComponent component = new BaseRecordStub();
                 AnalyticsProviderLambda parameters = new AnalyticsProviderLambda(carListSource);
                 // a scoped component resolves from its own scope, any other from the root scope
-                return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), null, parameters);
+                return (BaseRepository) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), null, parameters);
             }
             default:
                 throw new NoWhenBranchMatchedException();

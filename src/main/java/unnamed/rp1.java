@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigator interface AnalyticsPresenter implements (its navigation comes from BaseNavViewModel).
+ */
+public interface rp1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The interface ApiClientRepository implements over the ApiClientService.
+ */
+public interface rp4 {
+}

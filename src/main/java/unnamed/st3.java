@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The dependency ErrorHandlingViewModel resolves lazily from Koin's root scope
+ * (ServiceResolverFactory).
+ */
+public interface st3 {
+}
