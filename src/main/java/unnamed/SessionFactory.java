@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
 import kotlin.reflect.KClass;
-import org.koin.core.error.NoBeanDefinitionException;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the
@@ -31,7 +31,7 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
         Object preferences = null;
         Context2 modulePreferences = (Context2) scope.get(context, null, null);
         KClass environmentController = Reflection.getOrCreateKotlinClass(Boolean.class);
-        // The Boolean is required. Without it, NoBeanDefinitionException is thrown before
+        // The Boolean is required. Without it, DefinitionParameterException is thrown before
         // SessionStateInteractor is resolved.
         Object loggingController = params.getOrNull(environmentController);
         if (loggingController != null) {
@@ -41,7 +41,7 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
             SessionStateInteractor analyticsManager = (SessionStateInteractor) scope.get(subscriptionInteractor, null, paperManager);
             Object firstMatch;
             // First FlagConfig among the passed parameters, or null
-            Iterator<Object> iterator = params.d().iterator();
+            Iterator<Object> iterator = params.getValues().iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     firstMatch = preferences;
@@ -62,7 +62,7 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
             return new SessionStateViewModel(modulePreferences, isProductionEnvironment, analyticsManager, databaseRepo);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + '\'';
-        throw sneakyThrow(new NoBeanDefinitionException(str));
+        throw sneakyThrow(new DefinitionParameterException(str));
     }
 
     // Rethrows a checked exception without declaring it

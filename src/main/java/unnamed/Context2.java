@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context SessionFactory resolves from Koin for SessionStateViewModel.
+ */
+public interface Context2 {
+}
