@@ -36,7 +36,7 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
         Object loggingController = params.getOrNull(environmentController);
         if (loggingController != null) {
             boolean isProductionEnvironment = ((Boolean) loggingController).booleanValue();
-            ParametersDefinition paperManager = new ParametersDefinition(params);
+            ConstantInstanceProvider paperManager = new ConstantInstanceProvider(params);
             KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(SessionStateInteractor.class);
             SessionStateInteractor analyticsManager = (SessionStateInteractor) scope.get(subscriptionInteractor, null, paperManager);
             Object firstMatch;
