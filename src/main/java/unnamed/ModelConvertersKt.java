@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ModelConvertersKt {
 
@@ -14,7 +15,7 @@ public final class ModelConvertersKt {
      * Output keeps the input order with one entry per item; an empty list gives an empty list.
      */
     public static final List<ProgressTracker> convertAll(List<BookingProgressItem> items) {
-        ArrayList<ProgressTracker> result = new ArrayList<>(wz0.v(items, 10));
+        ArrayList<ProgressTracker> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<BookingProgressItem> iterator = items.iterator();
         while (iterator.hasNext()) {
             result.add(convert(iterator.next()));
