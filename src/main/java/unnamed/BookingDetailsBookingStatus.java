@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +67,7 @@ public final class BookingDetailsBookingStatus {
          }
 
          @Override
-         public Object J(Object scope, Object composer, Object changed) {
+         public Object invoke(Object scope, Object composer, Object changed) {
             this.content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
@@ -80,7 +84,7 @@ public final class BookingDetailsBookingStatus {
                }
 
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier boxModifier = m60.g(SizeKt.height(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(200)), Dp.constructorImpl(1), ColorTokens.getOutline(), bi5.c(Dp.constructorImpl(12)));
+               Modifier boxModifier = BorderKt.border(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl(200)), Dp.constructorImpl(1), ColorTokens.getOutline(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)));
                List<ProgressTracker> $progressTrackers = progressTrackers;
                Function0<Unit> $onBookingStatusTapAction = onBookingStatusTapAction;
                // Copied under its own name because the lambda's own changed parameter shadows the
@@ -121,7 +125,7 @@ public final class BookingDetailsBookingStatus {
                // The confirmation title is emitted before the column inside the same box. The 6
                // makes the title method skip its own check of boxScope, since 6 & 14 is non-zero.
                BookingDetailsBookingStatus.showProgressTrackerConfirmationWithin(boxScope, composer, 6);
-               Modifier columnBackground = to.d(modifierCompanion, ColorTokens.getBackground(), null, 2, null);
+               Modifier columnBackground = BackgroundKt.background(modifierCompanion, ColorTokens.getBackground(), RectangleShapeKt.getRectangleShape());
                // columnStart, columnTop and columnBottom all take outerPadding (20). Only the
                // remaining side takes innerPadding (10), which the button box below reuses.
                float outerPadding = 20;
@@ -166,12 +170,12 @@ public final class BookingDetailsBookingStatus {
                composer.endNode();
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
-               Modifier buttonBackground = to.d(uw5.n(modifierCompanion, 0.0F, 1, null), ColorTokens.getBackground(), null, 2, null);
+               Modifier buttonBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorTokens.getBackground(), RectangleShapeKt.getRectangleShape());
                float buttonStart = Dp.constructorImpl(innerPadding);
                float buttonBottom = Dp.constructorImpl(innerPadding);
                // The button box offsets are 10, 5, 0 and 10. The button row shares its start and
                // bottom values with the column's inner value.
-               Modifier buttonBoxModifier = boxScope.align(in4.m(buttonBackground, buttonStart, Dp.constructorImpl(5), 0.0F, buttonBottom, 4, null), alignment.getBottomStart());
+               Modifier buttonBoxModifier = boxScope.align(PaddingKt.padding(buttonBackground, buttonStart, Dp.constructorImpl(5), 0.0F, buttonBottom), alignment.getBottomStart());
                composer.startReplaceableGroup(733328855);
                MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
@@ -238,7 +242,7 @@ public final class BookingDetailsBookingStatus {
                // example, 48 >> 3 = 6, and 6 & 14 = 6. The 510 is 0b111111110, bits 1 to 8:
                // exactly the eight placeholder arguments between the callback and the button
                // content.
-               l90.d($onBookingStatusTapAction, null, false, null, null, null, null, null, null, ShowMoreSingletons.INSTANCE.getShowMoreButtonContent(), composer, parentChanged >> 3 & 14 | 805306368, 510);
+               ButtonKt.TextButton($onBookingStatusTapAction, null, false, null, null, null, null, null, null, ShowMoreSingletons.INSTANCE.getShowMoreButtonContent(), composer, parentChanged >> 3 & 14 | 805306368, 510);
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
                composer.endNode();
@@ -265,7 +269,7 @@ public final class BookingDetailsBookingStatus {
       // 29 is 1 + 4 + 8 + 16. These bits mark arguments 0, 2, 3 and 4, which are the null and
       // false placeholders; arguments 1 and 5 are supplied. Adding a real value at a placeholder
       // position means clearing its bit.
-      SheetKt.sheet(null, StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1354723389, true, new SectionContent()), $composer, 196608, 29);
+      CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1354723389, true, new SectionContent()), $composer, 196608, 29);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -330,9 +334,9 @@ public final class BookingDetailsBookingStatus {
                }
 
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier fillWidth = uw5.n(modifierCompanion, 0.0F, 1, null);
+               Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                float outerPadding = 20;
-               Modifier boxModifier = m60.g(in4.k(fillWidth, Dp.constructorImpl(outerPadding), 0.0F, 2, null), Dp.constructorImpl(1), ColorTokens.getOutline(), bi5.c(Dp.constructorImpl(12)));
+               Modifier boxModifier = BorderKt.border(PaddingKt.padding(fillWidth, Dp.constructorImpl(outerPadding), 0.0F), Dp.constructorImpl(1), ColorTokens.getOutline(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)));
                List<ProgressTracker> $progressTrackers = progressTrackers;
                composer.startReplaceableGroup(733328855);
                Alignment.Companion alignment = Alignment.Companion;
@@ -368,7 +372,7 @@ public final class BookingDetailsBookingStatus {
                // Same 6 as in BookingStatus. Bits 1 and 2 sit in the first argument's slot, so the
                // title method uses them as given.
                BookingDetailsBookingStatus.showProgressTrackerConfirmationWithin(BoxScopeInstance.INSTANCE, composer, 6);
-               Modifier columnBackground = to.d(modifierCompanion, ColorTokens.getBackground(), null, 2, null);
+               Modifier columnBackground = BackgroundKt.background(modifierCompanion, ColorTokens.getBackground(), RectangleShapeKt.getRectangleShape());
                float columnTop = Dp.constructorImpl(outerPadding);
                float columnBottom = Dp.constructorImpl(outerPadding);
                // Unlike BookingStatus, three sides share outerPadding and the fourth is a literal
@@ -423,7 +427,7 @@ public final class BookingDetailsBookingStatus {
                // mask 896, because it is the third argument here. For example, 48 << 3 = 384, and
                // 384 & 896 = 384. The 56 is bits 3, 4 and 5, matching the 0L, false and null
                // placeholders.
-               BaseButtonKt.newBaseButton(in4.k(modifierCompanion, Dp.constructorImpl(outerPadding), 0.0F, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0), onHideBookingStatusTapAction, 0L, false, null, composer, $changed << 3 & 896 | 6, 56);
+               BaseButtonKt.newBaseButton(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(outerPadding), 0.0F), StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0), onHideBookingStatusTapAction, 0L, false, null, composer, $changed << 3 & 896 | 6, 56);
                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacerHeight)), composer, 6);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -433,9 +437,9 @@ public final class BookingDetailsBookingStatus {
          }
       }
 
-      // The same << 3 & 896 shift is applied because the callback is this call's third argument
-      // too. The trailing 2 marks argument 1, the 0.0F placeholder.
-      AppBottomSheetKt.AppBottomSheet(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), 0.0F, onHideBookingStatusTapAction, (Function2) ComposableLambdaKt.composableLambda($composer, 1291992064, true, new SheetContent()), $composer, $changed << 3 & 896 | 3072, 2);
+      // The callback is this call's second argument as it is this function's, so its slot (0x70)
+      // passes through unshifted.
+      CarListComponentsKt.TitledBottomSheet(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), onHideBookingStatusTapAction, (Function2) ComposableLambdaKt.composableLambda($composer, 1291992064, true, new SheetContent()), $composer, $changed & 0x70);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -479,7 +483,7 @@ public final class BookingDetailsBookingStatus {
          int nextIndex = index + 1;
          // index only turns negative after counting past Integer.MAX_VALUE items.
          if (index < 0) {
-            wz0.u();
+            CollectionsKt.throwIndexOverflow();
          }
 
          ProgressTracker it = (ProgressTracker) item;
@@ -488,13 +492,13 @@ public final class BookingDetailsBookingStatus {
          // isLast and the next lookup below compare against the same wz0.m value. When index
          // equals it, nextIndex is one greater, so the last item always receives null as its next
          // tracker.
-         if (index != wz0.m(progressTrackers)) {
+         if (index != CollectionsKt.getLastIndex(progressTrackers)) {
             isLast = false;
          }
 
          // 0 is passed as $default, so the item always uses the nextTracker given here. The bit-8
          // fallback never applies on this path.
-         ProgressTrackerItem(it, isFirst, isLast, nextIndex <= wz0.m(progressTrackers) ? progressTrackers.get(nextIndex) : null, $composer, 4104, 0);
+         ProgressTrackerItem(it, isFirst, isLast, nextIndex <= CollectionsKt.getLastIndex(progressTrackers) ? progressTrackers.get(nextIndex) : null, $composer, 4104, 0);
          index = nextIndex;
       }
 
@@ -546,10 +550,9 @@ public final class BookingDetailsBookingStatus {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 20;
-         Modifier textModifier = $this$ProgressTrackerConfirmationWithin.align(in4.m(modifierCompanion, 0.0F, Dp.constructorImpl(padding), Dp.constructorImpl(padding), 0.0F, 9, null), Alignment.Companion.getTopEnd());
-         // 196607 is bits 0 to 15 plus bit 17. Those bits line up with the 0L and null
-         // placeholders, leaving only the tj6.c(14.4) argument supplied.
-         TextStyle textStyle = mj6.c($composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(14.4), null, 196607, null);
+         Modifier textModifier = $this$ProgressTrackerConfirmationWithin.align(PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(padding), Dp.constructorImpl(padding), 0.0F), Alignment.Companion.getTopEnd());
+         // Only the font size (14.4 sp) changes from the local text style.
+         TextStyle textStyle = TextStyleJvm.copy($composer.consume(TextKt.getLocalTextStyle()), TextUnitKt.getSp(14.4));
          String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_confirmation_in_title, $composer, 0);
          long fontSize = TextUnitKt.getSp(11);
          // 32752 is bits 4 to 14, the eleven placeholders from the first null through the last
@@ -638,7 +641,7 @@ public final class BookingDetailsBookingStatus {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Alignment.Horizontal indicatorAlignment = alignment.getCenterHorizontally();
       // Only the first step gets 6 in this position; every other step gets 0.
-      Modifier indicatorModifier = in4.m(modifierCompanion, 0.0F, Dp.constructorImpl(isFirst ? (float) 6 : 0), 0.0F, 0.0F, 13, null);
+      Modifier indicatorModifier = PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(isFirst ? (float) 6 : 0), 0.0F, 0.0F);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy indicatorPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), indicatorAlignment, $composer, 48);
       $composer.startReplaceableGroup(-1323940314);
@@ -671,7 +674,7 @@ public final class BookingDetailsBookingStatus {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // For an active step, both the icon and the upper connector use statusColor with active
       // forced to true.
-      if (progressTracker.isActive()) {
+      if (progressTracker.getActive()) {
          $composer.startReplaceableGroup(1250954195);
          long doneColor = statusColor(progressTracker.getLabel(), true);
          IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_progress_tracker_done, $composer, 0), null, null, doneColor, $composer, 56, 4);
@@ -708,14 +711,14 @@ public final class BookingDetailsBookingStatus {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // upper half of the connector in this step's colour, lower half in the next step's
-            SpacerKt.Spacer(to.d(uw5.n(y01.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), statusColor(progressTracker.getLabel(), true), null, 2, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), statusColor(progressTracker.getLabel(), true), RectangleShapeKt.getRectangleShape()), $composer, 0);
             // Between two steps in a list, next is always non-null here. A caller passing isLast
             // false with a null next gets only the first segment.
             if (next != null) {
-               // next.isActive() is passed through, so a following inactive step makes the lower
+               // next.getActive() is passed through, so a following inactive step makes the lower
                // segment the outline colour.
-               long nextColor = statusColor(next.getLabel(), next.isActive());
-               SpacerKt.Spacer(to.d(uw5.n(y01.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), nextColor, null, 2, null), $composer, 0);
+               long nextColor = statusColor(next.getLabel(), next.getActive());
+               SpacerKt.Spacer(BackgroundKt.background(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), nextColor, RectangleShapeKt.getRectangleShape()), $composer, 0);
                Unit unit = Unit.INSTANCE;
             }
 
@@ -733,12 +736,12 @@ public final class BookingDetailsBookingStatus {
          // indent is shared by the circle and its connector, and the label uses a literal 4 when
          // inactive. Change all three together to keep them aligned.
          float indent = 4;
-         Modifier circleModifier = in4.m(modifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F, 14, null);
+         Modifier circleModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F);
          IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_progress_tracker_circle, $composer, 0), null, circleModifier, circleColor, $composer, 440, 0);
          if (!isLast) {
             // The connector is drawn only for non-last steps and always in the outline colour,
             // whatever the following step's state.
-            SpacerKt.Spacer(to.d(SizeKt.width(SizeKt.height(in4.m(modifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(46)), Dp.constructorImpl(1)), statusColor(progressTracker.getLabel(), false), null, 2, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.width(SizeKt.height(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F), Dp.constructorImpl(46)), Dp.constructorImpl(1)), statusColor(progressTracker.getLabel(), false), RectangleShapeKt.getRectangleShape()), $composer, 0);
          }
 
          $composer.endReplaceableGroup();
@@ -752,7 +755,7 @@ public final class BookingDetailsBookingStatus {
       SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(21)), $composer, 6);
       // Active steps use 0 here, matching the done icon, which has no indent. Inactive steps use
       // 4, matching indent.
-      Modifier labelModifier = in4.m(modifierCompanion, progressTracker.isActive() ? Dp.constructorImpl(0) : Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
+      Modifier labelModifier = PaddingKt.padding(modifierCompanion, progressTracker.getActive() ? Dp.constructorImpl(0) : Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
@@ -782,14 +785,14 @@ public final class BookingDetailsBookingStatus {
       labelMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-1163856341);
-      long labelColor = statusColor(progressTracker.getLabel(), progressTracker.isActive());
-      FontWeight fontWeight = FontWeight.Companion.c();
+      long labelColor = statusColor(progressTracker.getLabel(), progressTracker.getActive());
+      FontWeight fontWeight = FontWeight.Companion.getBold();
       // 65490 marks bits 1, 4 and 6 to 15. The supplied arguments are the label, its colour, the
       // size and the weight.
       TextKt.Text(progressTracker.getLabel(), null, labelColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
       // Only active steps show a date. Inactive steps therefore never pass getDate() to
       // formatWeekdayAndTime.
-      if (progressTracker.isActive()) {
+      if (progressTracker.getActive()) {
          TextKt.Text(CalendarDates.formatWeekdayAndTime(progressTracker.getDate()), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65526);
       }
 
@@ -840,27 +843,25 @@ public final class BookingDetailsBookingStatus {
       // paired with a second literal in the same group. Moving a keyword between groups changes
       // the colour of every label that matches it.
       return !active ? ColorTokens.getOutline()
-            : !kotlin.text.g.L(status, "Awaiting", false, 2, null)
-            && !kotlin.text.g.L(status, "\u0628\u0627\u0646\u062a\u0638\u0627\u0631", false, 2, null)
-            ? !kotlin.text.g.L(status, "confirmed", false, 2, null) && !kotlin.text.g.L(status,
-            "\u062a\u0645 \u0642\u0628\u0648\u0644 \u0627\u0644\u0637\u0644\u0628", false, 2, null)
-            && !kotlin.text.g.L(status, "Car delivered", false, 2, null) && !kotlin.text.g.L(status,
-            "\u062a\u0645 \u062a\u0648\u0635\u064a\u0644 \u0627\u0644\u0633\u064a\u0627\u0631\u0629", false, 2,
-            null) && !kotlin.text.g.L(status, "Car handed over", false, 2, null) && !kotlin.text.g.L(status,
-            "\u062a\u0645 \u062a\u0633\u0644\u064a\u0645 \u0627\u0644\u0633\u064a\u0627\u0631\u0629", false, 2,
-            null)
-            ? !kotlin.text.g.L(status, "way", false, 2, null)
-            && !kotlin.text.g.L(status, "\u0627\u0644\u0637\u0631\u064a\u0642", false, 2, null)
-            && !kotlin.text.g.L(status, "Time for delivery", false, 2, null)
-            && !kotlin.text.g.L(status, "Time to pick up", false, 2, null)
-            && !kotlin.text.g.L(status, "\u0648\u0642\u062a \u0627\u0633\u062a\u0644\u0627\u0645", false, 2, null)
-            && !kotlin.text.g.L(status, "Arrive to customer", false, 2, null) && !kotlin.text.g.L(status,
-            "\u062a\u0645 \u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0644\u0645\u0648\u0642\u0639", false, 2,
-            null)
-            ? !kotlin.text.g.L(status, "rejected", false, 2, null)
-            && !kotlin.text.g.L(status, "\u062a\u0645 \u0631\u0641\u0636", false, 2, null)
-            && !kotlin.text.g.L(status, "canceled", false, 2, null)
-            && !kotlin.text.g.L(status, "\u062a\u0645 \u0627\u0644\u063a\u0627\u0621", false, 2, null) ? ColorTokens.getDefaultStatusColor()
+            : !StringsKt.contains(status, "Awaiting", false)
+            && !StringsKt.contains(status, "\u0628\u0627\u0646\u062a\u0638\u0627\u0631", false)
+            ? !StringsKt.contains(status, "confirmed", false) && !StringsKt.contains(status,
+            "\u062a\u0645 \u0642\u0628\u0648\u0644 \u0627\u0644\u0637\u0644\u0628", false)
+            && !StringsKt.contains(status, "Car delivered", false) && !StringsKt.contains(status,
+            "\u062a\u0645 \u062a\u0648\u0635\u064a\u0644 \u0627\u0644\u0633\u064a\u0627\u0631\u0629", false)
+            && !StringsKt.contains(status, "Car handed over", false) && !StringsKt.contains(status,
+            "\u062a\u0645 \u062a\u0633\u0644\u064a\u0645 \u0627\u0644\u0633\u064a\u0627\u0631\u0629", false)
+            ? !StringsKt.contains(status, "way", false)
+            && !StringsKt.contains(status, "\u0627\u0644\u0637\u0631\u064a\u0642", false)
+            && !StringsKt.contains(status, "Time for delivery", false)
+            && !StringsKt.contains(status, "Time to pick up", false)
+            && !StringsKt.contains(status, "\u0648\u0642\u062a \u0627\u0633\u062a\u0644\u0627\u0645", false)
+            && !StringsKt.contains(status, "Arrive to customer", false) && !StringsKt.contains(status,
+            "\u062a\u0645 \u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0644\u0645\u0648\u0642\u0639", false)
+            ? !StringsKt.contains(status, "rejected", false)
+            && !StringsKt.contains(status, "\u062a\u0645 \u0631\u0641\u0636", false)
+            && !StringsKt.contains(status, "canceled", false)
+            && !StringsKt.contains(status, "\u062a\u0645 \u0627\u0644\u063a\u0627\u0621", false) ? ColorTokens.getDefaultStatusColor()
             : ColorTokens.getRejectedColor() : ColorTokens.getOnTheWayColor() : ColorTokens.getConfirmedColor() : ColorTokens.getAwaitingColor();
    }
 

@@ -126,7 +126,7 @@ public final class BookingStatusKt {
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion2, Dp.constructorImpl(12), verticalPadding);
                         RequestStatus statusForLabel = state;
                         c4.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, c4, 0);
+                        MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c4, 0);
                         c4.startReplaceableGroup(-1323940314);
                         Density labelDensity = c4.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection labelLayoutDirection = c4.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -156,7 +156,7 @@ public final class BookingStatusKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String statusText = StringResources_androidKt.stringResource(RequestStatusKt.b(statusForLabel), c4, 0);
                         long statusFontSize = TextUnitKt.getSp(12);
-                        FontWeight fontWeight = FontWeight.Companion.c();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         // 199680 is 0x30c00, which fills the font-size (0xc00) and font-weight
                         // (0x30000) slots because both are fixed locals, not caller arguments.
                         TextKt.Text(statusText, null, RequestStatusKt.c(statusForLabel), statusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, c4,
@@ -177,9 +177,9 @@ public final class BookingStatusKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawBookingStatusLabel((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 1572864 is 3 << 19, filling the seventh slot for the content lambda. 57 sets default
@@ -192,7 +192,7 @@ public final class BookingStatusKt {
                 SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), composer, 6);
                 float borderWidth = Dp.constructorImpl(1);
                 MaterialTheme appTheme = MaterialTheme.INSTANCE;
-                Modifier borderedModifier = BorderKt.g(modifierCompanion, borderWidth, appTheme.a(composer, 8).j(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(sixDp)));
+                Modifier borderedModifier = BorderKt.border(modifierCompanion, borderWidth, ColorsJvm.getPrimary(appTheme.getColors(composer, 8)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(sixDp)));
                 float labelPadding = Dp.constructorImpl(4);
                 Modifier subscriptionsModifier = PaddingKt.padding(borderedModifier, Dp.constructorImpl(12), labelPadding);
                 composer.startReplaceableGroup(733328855);
@@ -225,8 +225,8 @@ public final class BookingStatusKt {
                 BoxScopeInstance subsBoxScope = BoxScopeInstance.INSTANCE;
                 String subscriptionsTitle = StringResources_androidKt.stringResource(com.telgani.R.string.booking_item_status_subscriptions_title, composer, 0);
                 long subsFontSize = TextUnitKt.getSp(12);
-                FontWeight subsFontWeight = FontWeight.Companion.c();
-                TextKt.Text(subscriptionsTitle, null, appTheme.a(composer, 8).j(), subsFontSize, null, subsFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                FontWeight subsFontWeight = FontWeight.Companion.getBold();
+                TextKt.Text(subscriptionsTitle, null, ColorsJvm.getPrimary(appTheme.getColors(composer, 8)), subsFontSize, null, subsFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         199680, 0, 65490);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -260,9 +260,9 @@ public final class BookingStatusKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawNewBookingStatus((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new NewBookingStatusUpdateLambda());

@@ -41,6 +41,11 @@ object OfficeMapper {
             isDigital = it.type == "digital",
         )
     }
+
+    /** A booking change quote's branch (BookingDetails2.office), field for field. */
+    @JvmStatic
+    fun toOffice(office: BookingOfficeModel): unnamed.Office =
+        unnamed.Office(office.address, office.latitude, office.longitude, office.maxDeliveryRadius)
 }
 
 /** The leasing car's specification; the kinds map by constant name, a missing part stays null. */

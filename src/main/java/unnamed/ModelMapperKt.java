@@ -24,7 +24,7 @@ public final class ModelMapperKt {
         // it.
         int days = DateFormatter2.daysBetween(bookingChangeModel.getPickUp(), bookingChangeModel.getDropOff());
         DateTime pickUpTime = bookingChangeModel.getTime();
-        BookingReceive bookingReceive = bookingChangeModel.getBookingReceive();
+        BookingReceiveModel bookingReceive = bookingChangeModel.getBookingReceive();
         // currency feeds money here and is also passed on as its own field.
         Money money = MoneyMapper.toMoney(bookingChangeModel.getInvoice(), bookingChangeModel.getCurrency());
         String currency = bookingChangeModel.getCurrency();
