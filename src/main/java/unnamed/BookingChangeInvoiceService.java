@@ -17,6 +17,18 @@ public final class BookingChangeInvoiceService {
         this.type = type2;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final AdditionalServiceType getType() {
+        return this.type;
+    }
+
     public String toString() {
         return "BookingChangeInvoiceService(name=" + this.name + ", price=" + this.price + ", type=" + this.type + ")";
     }

@@ -28,6 +28,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry points for the booking-details dialog that lists additional services with their
@@ -39,7 +45,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
      * Draws one service as a full-width card. A service of type ADDITIONAL_FEE draws nothing, but
      * its restart group is still opened and closed so the composer stays balanced.
      */
-    private static final void renderAdditionalServiceItem(AdditionalService _this, String addtions_currency, Composer $composer2, int $changed) {
+    private static final void renderAdditionalServiceItem(BookingChangeInvoiceService _this, String addtions_currency, Composer $composer2, int $changed) {
         Composer $composer = $composer2;
         // This must stay paired with endRestartGroup below on every path, including the fee branch
         // that draws nothing.
@@ -51,7 +57,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (_this.getType() != AdditionalServiceType.ADDITIONAL_FEE) {
             // The card has 12 dp rounded corners and a 1 dp border in the theme's primary color.
             // Its row content comes from ServiceOptionUI with the same service and currency.
-            SectionSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.constructorImpl(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.constructorImpl(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.surface(), 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer3, 8))), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -69,8 +75,8 @@ public final class BookingDetailsAdditionalServiceDialogKt {
      * resources, and the services listed in its content slot. The list, currency and both
      * callbacks must be non-null; they are checked before composition starts.
      */
-    public static final void showAdditionalServiceDialog(List<AdditionalService> list, String addtions_currency, boolean hideButton, Function0<Unit> function0, Function0<Unit> function02, Composer $composer2, int $changed) {
-        List<AdditionalService> list2 = list;
+    public static final void showAdditionalServiceDialog(List<BookingChangeInvoiceService> list, String addtions_currency, boolean hideButton, Function0<Unit> function0, Function0<Unit> function02, Composer $composer2, int $changed) {
+        List<BookingChangeInvoiceService> list2 = list;
         Composer $composer = $composer2;
         Function0<Unit> onAddServicesTapAction = function0;
         Function0<Unit> onMoveBackTapAction = function02;
@@ -104,16 +110,16 @@ public final class BookingDetailsAdditionalServiceDialogKt {
     /**
      * Public entry for list items and restart lambdas to reach the private item renderer.
      */
-    public static final void showAdditionalServiceItem(AdditionalService _this, String addtions_currency, Composer $composer, int $changed) {
+    public static final void showAdditionalServiceItem(BookingChangeInvoiceService _this, String addtions_currency, Composer $composer, int $changed) {
         renderAdditionalServiceItem(_this, addtions_currency, $composer, $changed);
     }
 
     /** Row content of a single additional service: icon, name and price. */
     private static final class ServiceOptionUI extends Lambda implements Function2 {
-        private final AdditionalService service;
+        private final BookingChangeInvoiceService service;
         private final String currency;
 
-        ServiceOptionUI(AdditionalService service, String currency) {
+        ServiceOptionUI(BookingChangeInvoiceService service, String currency) {
             super(2);
             this.service = service;
             this.currency = currency;
@@ -128,27 +134,27 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1494591071, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.AdditionalServiceItem.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:68)");
                 }
-                Modifier.Empty modifierBase = Modifier.Companion;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 Modifier rowModifier = PaddingKt.padding(modifierBase, Dp.constructorImpl(16));
-                ContentAlignment.Vertical verticalAlignment = ContentAlignment.presets.getCenterVertically();
-                AdditionalService service = this.service;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                BookingChangeInvoiceService service = this.service;
                 String currency = this.currency;
                 // The replaceable groups, the reusable node and endNode below must close in
                 // reverse order of opening. Adding an early return between them would unbalance
                 // the composer.
                 $composer.startReplaceableGroup(693286680);
-                LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                ComposeUiNode.Setters nodeSetters = ComposeUiNode.Companion;
+                ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeSetters.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                 // The row node can only be applied through a NodeApplier; any other applier is
                 // reported before a node is created.
-                if (!($composer.getApplier() instanceof NodeApplier)) {
-                    Composables.invalidApplier();
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.startReusableNode();
                 // On first insertion a new layout node is built; on recomposition the existing one
@@ -167,7 +173,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 Updater.setImpl(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
                 Updater.setImpl(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
                 $composer.enableReusing();
-                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.boxImpl($composer)), $composer, 0);
+                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -175,7 +181,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 Number iconRes;
                 // A service without a type resolves to no icon.
                 if (type != null) {
-                    iconRes = ServiceTypeIcons.iconOf(type);
+                    iconRes = BookingChangeAdditionalServicesKt.getIconRes(type);
                 } else {
                     iconRes = null;
                 }
@@ -185,22 +191,22 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
                     Modifier iconModifier = SizeKt.size(modifierBase, Dp.constructorImpl(24));
-                    IconKt.Icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
-                    Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(18)), $composer, 6);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8)), $composer, 440, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifierBase, Dp.constructorImpl(18)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
                 String name = service.getName();
                 long nameSize = TextUnitKt.getSp(16);
-                FontWeight.Weights fontWeights = FontWeight.Companion;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight nameWeight = fontWeights.getBold();
-                TextViews.text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
-                Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(4)), $composer, 6);
+                TextKt.Text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+                SpacerKt.Spacer(SizeKt.width(modifierBase, Dp.constructorImpl(4)), $composer, 6);
                 // The price and currency are joined by a single space; a price of 50 with currency
                 // "USD" shows as "50 USD".
                 String priceText = service.getPrice() + " " + currency;
                 long priceSize = TextUnitKt.getSp(14);
                 FontWeight priceWeight = fontWeights.getBold();
-                TextViews.text(priceText, null, MaterialTheme.theme.colors($composer, 8).getPrimary(), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
+                TextKt.Text(priceText, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8)), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -221,11 +227,11 @@ public final class BookingDetailsAdditionalServiceDialogKt {
 
     /** Recomposes a single service item. */
     private static final class ItemReuseContext extends Lambda implements Function2 {
-        private final AdditionalService service;
+        private final BookingChangeInvoiceService service;
         private final String currency;
         private final int changed;
 
-        ItemReuseContext(AdditionalService service, String currency, int changed) {
+        ItemReuseContext(BookingChangeInvoiceService service, String currency, int changed) {
             super(2);
             this.service = service;
             this.currency = currency;
@@ -247,11 +253,11 @@ public final class BookingDetailsAdditionalServiceDialogKt {
 
     /** Dialog content: the list of additional services. */
     private static final class ContentUI extends Lambda implements Function2 {
-        private final List<AdditionalService> services;
+        private final List<BookingChangeInvoiceService> services;
         private final String currency;
         private final int changed;
 
-        ContentUI(List<AdditionalService> services, String currency, int changed) {
+        ContentUI(List<BookingChangeInvoiceService> services, String currency, int changed) {
             super(2);
             this.services = services;
             this.currency = currency;
@@ -266,7 +272,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(844319550, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:49)");
                 }
                 // The services are shown in a lazy column with 12 dp between items.
-                LazyLists.column(null, null, null, false, Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
+                LazyDslKt.LazyColumn(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -282,14 +288,14 @@ public final class BookingDetailsAdditionalServiceDialogKt {
 
     /** Recomposes the whole dialog. */
     private static final class ViewUpdater extends Lambda implements Function2 {
-        private final List<AdditionalService> services;
+        private final List<BookingChangeInvoiceService> services;
         private final String currency;
         private final boolean hideButton;
         private final Function0<Unit> onAddServicesTapAction;
         private final Function0<Unit> onMoveBackTapAction;
         private final int changed;
 
-        ViewUpdater(List<AdditionalService> services, String currency, boolean hideButton, Function0<Unit> onAddServicesTapAction, Function0<Unit> onMoveBackTapAction, int changed) {
+        ViewUpdater(List<BookingChangeInvoiceService> services, String currency, boolean hideButton, Function0<Unit> onAddServicesTapAction, Function0<Unit> onMoveBackTapAction, int changed) {
             super(2);
             this.services = services;
             this.currency = currency;

@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -41,7 +43,7 @@ fun CarDetailsSubscriptionOption(
     CarDetailsSectionSurface(
         title = stringResource(id = R.string.car_details_subscriptions_title),
         showArrows = true,
-        onScrollBackward = {
+        onPrevious = {
             scope.launch {
                 // At index 0 this snaps back to the start, so a partly scrolled first card is
                 // shown whole instead of staying clipped.
@@ -52,7 +54,7 @@ fun CarDetailsSubscriptionOption(
                 }
             }
         },
-        onScrollForward = {
+        onNext = {
             if (listState.firstVisibleItemIndex <= options.lastIndex) {
                 scope.launch { listState.animateScrollToItem(listState.firstVisibleItemIndex + 1) }
             }
@@ -93,7 +95,7 @@ fun CarDetailsSubscriptionOptionItem(
     }
 
     val borderColor = if (isSelected) {
-        AppTheme.colors.primary
+        MaterialTheme.colors.primary
     } else {
         ColorTokens.outline()
     }
@@ -101,7 +103,7 @@ fun CarDetailsSubscriptionOptionItem(
     // The border is 1dp in both states, so selecting a card never changes its size.
     val border = BorderStroke(1.dp, color = borderColor)
     // The fixed 102x138 size keeps every card in the row aligned, whatever the text length.
-    SectionSurface(
+    Surface(
         modifier = Modifier.width(102.dp).height(138.dp),
         shape = RoundedCornerShape(12.dp),
         color = containerColor,

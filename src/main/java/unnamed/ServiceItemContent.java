@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +26,13 @@ public final class ServiceItemContent extends Lambda implements Function4 {
      * The receiver's change is recorded as 4 or 2, and the index's as 32 or 16. A masked value of
      * 146 means nothing changed, and the item is then skipped if allowed.
      */
-    public final void renderItem(PointScaler $this$items, int it, Composer $composer, int $changed2) {
+    public final void renderItem(LazyItemScope $this$items, int it, Composer $composer, int $changed2) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if (($changed2 & 14) == 0) {
             $changed2 |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed2 & 112) == 0) {
-            $changed2 |= $composer.changedInt(it) ? 32 : 16;
+            $changed2 |= $composer.changed(it) ? 32 : 16;
         }
         if (($changed2 & 731) != 146 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +40,7 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             }
             // Only the currency slot's change bits (mask 112) are passed from the captured flags,
             // plus a fixed 8 for the service argument. The index must be within the services list.
-            BookingDetailsAdditionalServiceDialogKt.showAdditionalServiceItem((AdditionalService) this.$services.get(it), this.$currency, $composer, (this.$$changed & 112) | 8);
+            BookingDetailsAdditionalServiceDialogKt.showAdditionalServiceItem((BookingChangeInvoiceService) this.$services.get(it), this.$currency, $composer, (this.$$changed & 112) | 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,7 +51,7 @@ public final class ServiceItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((PointScaler) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 final class ServiceListBuilder extends Lambda implements Function1 {
     final int $$changed;
     final String $currency;
-    final List<AdditionalService> $services;
+    final List<BookingChangeInvoiceService> $services;
 
-    ServiceListBuilder(List<AdditionalService> $services2, String str, int $changed) {
+    ServiceListBuilder(List<BookingChangeInvoiceService> $services2, String str, int $changed) {
         super(1);
         this.$services = $services2;
         this.$currency = str;
@@ -27,7 +27,7 @@ final class ServiceListBuilder extends Lambda implements Function1 {
      */
     public final void buildServiceList(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        List<AdditionalService> data$iv = this.$services;
+        List<BookingChangeInvoiceService> data$iv = this.$services;
         String str = this.$currency;
         int i = this.$$changed;
         NullItemKey nullItemKey = NullItemKey.INSTANCE;
