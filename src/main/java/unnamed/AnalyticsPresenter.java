@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnalyticsPresenter extends BaseNavViewModel implements rp1 {
+public final class AnalyticsPresenter extends BaseNavViewModel implements AnalyticsNavigator {
     /**
      * Declares no behaviour of its own; both arguments go straight to xp.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiClientRepository implements rp4 {
+public final class ApiClientRepository implements ApiClientSource {
     private final ApiClientService apiClientService;
 
     public ApiClientRepository(ApiClientService apiClientService) {

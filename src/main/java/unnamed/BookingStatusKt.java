@@ -105,7 +105,7 @@ public final class BookingStatusKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Chip colour, label text and text colour all come from the same state, so a new
             // RequestStatus needs all three RequestStatusKt mappings.
-            long statusColor = RequestStatusKt.a(state);
+            long statusColor = RequestStatusKt.chipColor(state);
             // Plain dp count shared by the chip and the subscriptions border, so both corner radii
             // stay equal.
             float sixDp = 6;
@@ -154,12 +154,12 @@ public final class BookingStatusKt {
                         c4.startReplaceableGroup(2058660585);
                         c4.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        String statusText = StringResources_androidKt.stringResource(RequestStatusKt.b(statusForLabel), c4, 0);
+                        String statusText = StringResources_androidKt.stringResource(RequestStatusKt.label(statusForLabel), c4, 0);
                         long statusFontSize = TextUnitKt.getSp(12);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         // 199680 is 0x30c00, which fills the font-size (0xc00) and font-weight
                         // (0x30000) slots because both are fixed locals, not caller arguments.
-                        TextKt.Text(statusText, null, RequestStatusKt.c(statusForLabel), statusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, c4,
+                        TextKt.Text(statusText, null, RequestStatusKt.textColor(statusForLabel), statusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, c4,
                                 199680, 0, 65490);
                         c4.endReplaceableGroup();
                         c4.endReplaceableGroup();

@@ -5,13 +5,13 @@ import com.telgani.R
 
 /**
  * A booking's state as its status chip shows it (BookingStatusKt.NewBookingStatus): the chip's
- * colour [a], its label [b] and the label's colour [c], all from the same state.
+ * colour, its label and the label's colour, all from the same state.
  */
 object RequestStatusKt {
 
     /** The chip's colour: blue while the booking runs, red when it was refused or cancelled, grey once over. */
     @JvmStatic
-    @JvmName("a")
+    @JvmName("chipColor")
     fun chipColor(status: RequestStatus): Color = when (status) {
         RequestStatus.ACCEPTED, RequestStatus.CONTRACT_OPENED -> ColorTokens.primary
         RequestStatus.PENDING -> ColorTokens.emphasizedBackground
@@ -21,7 +21,6 @@ object RequestStatusKt {
 
     /** The chip's label. */
     @JvmStatic
-    @JvmName("b")
     fun label(status: RequestStatus): Int = when (status) {
         RequestStatus.ACCEPTED -> R.string.booking_status_accepted
         RequestStatus.PENDING -> R.string.booking_status_pending
@@ -35,7 +34,7 @@ object RequestStatusKt {
 
     /** The label's colour: white on the blue and red chips, dark text on the light ones. */
     @JvmStatic
-    @JvmName("c")
+    @JvmName("textColor")
     fun textColor(status: RequestStatus): Color = when (status) {
         RequestStatus.ACCEPTED, RequestStatus.CONTRACT_OPENED,
         RequestStatus.REJECTED, RequestStatus.CANCELLED -> ColorTokens.onPrimary

@@ -12,7 +12,7 @@ public final class ServiceResolverFactory extends Lambda implements Function0 {
     final Function0 defaultValue;
 
     /**
-     * Each call looks st3 up in the scope again, with the stored qualifier and default; both may
+     * Each call looks ErrorHandlingDependency up in the scope again, with the stored qualifier and default; both may
      * be null.
      */
     @Override  // kotlin.jvm.functions.Function0
@@ -20,7 +20,7 @@ public final class ServiceResolverFactory extends Lambda implements Function0 {
         Scope scope = this.scope;
         Qualifier qualifier = this.qualifier;
         Function0 instance = this.defaultValue;
-        Object obj = scope.get(Reflection.getOrCreateKotlinClass(st3.class), qualifier, instance);
+        Object obj = scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlingDependency.class), qualifier, instance);
         return obj;
     }
 

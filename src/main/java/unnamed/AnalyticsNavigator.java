@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The navigator interface AnalyticsPresenter implements (its navigation comes from BaseNavViewModel).
  */
-public interface rp1 {
+public interface AnalyticsNavigator {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The interface ApiClientRepository implements over the ApiClientService.
  */
-public interface rp4 {
+public interface ApiClientSource {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The dependency ErrorHandlingViewModel resolves lazily from Koin's root scope
  * (ServiceResolverFactory).
  */
-public interface st3 {
+public interface ErrorHandlingDependency {
 }
