@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingMappingKt2 {
@@ -11,7 +12,7 @@ public final class BookingMappingKt2 {
      */
     public static final List<BookingSummary> toModelList(List<BookingSummaryDto> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        ArrayList<BookingSummary> arrayList = new ArrayList<>(wz0.v(list, 10));
+        ArrayList<BookingSummary> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<BookingSummaryDto> iterator = list.iterator();
         while (iterator.hasNext()) {
             arrayList.add(toModel(iterator.next()));
@@ -20,10 +21,10 @@ public final class BookingMappingKt2 {
     }
 
     /**
-     * Only c, b and a are carried over, in that order; the last two arguments are always 0.
+     * Only id, name and code are carried over, in that order; the last two arguments are always 0.
      */
     public static final BookingSummary toModel(BookingSummaryDto x) {
         Intrinsics.checkNotNullParameter(x, "<this>");
-        return new BookingSummary(x.c(), x.b(), x.a(), 0, 0);
+        return new BookingSummary(x.getId(), x.getName(), x.getCode(), 0, 0);
     }
 }

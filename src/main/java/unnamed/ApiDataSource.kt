@@ -1,0 +1,4 @@
+package unnamed
+
+/** Data source over the API; ApiServiceImpl implements it with an ApiService. */
+interface ApiDataSource

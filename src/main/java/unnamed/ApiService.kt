@@ -1,0 +1,4 @@
+package unnamed
+
+/** The API service that ApiServiceImpl holds. */
+interface ApiService

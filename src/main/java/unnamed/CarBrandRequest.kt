@@ -1,0 +1,4 @@
+package unnamed
+
+/** Request passed to CarBrandRepository.fetchCarBrands. */
+class CarBrandRequest

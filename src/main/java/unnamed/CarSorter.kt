@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sorts the car list; CarListSorter implements it over CarListSortingService. */
+interface CarSorter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An offer, as listed by CarSearchRepository.getOffers. */
+class Offer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Repository over the API client; ApiRepository implements it. */
+interface Repository
