@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the booking hosts; DefaultBookingHost adds nothing to it.
+ */
+abstract class BookingHost

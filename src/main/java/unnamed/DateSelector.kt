@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Selects the rental dates; DateSelectorFactory builds it.
+ */
+interface DateSelector

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The DateSelector over a DateSelectorSource.
+ */
+class DateSelectorImpl(private val source: DateSelectorSource) : DateSelector

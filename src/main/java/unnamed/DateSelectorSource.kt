@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a DateSelector reads its dates from.
+ */
+interface DateSelectorSource

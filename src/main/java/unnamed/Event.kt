@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of one-off events such as NavigationEvent.
+ */
+abstract class Event

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of EventSink; it adds no members of its own.
+ */
+interface LifecycleSource

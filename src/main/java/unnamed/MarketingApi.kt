@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The backend calls of the marketing service.
+ */
+interface MarketingApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The stored marketing settings.
+ */
+interface MarketingPreferences

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The marketing service; MarketingServiceFactory builds it.
+ */
+interface MarketingService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a route destination is built from (see NavigationRoute).
+ */
+interface RouteComponent

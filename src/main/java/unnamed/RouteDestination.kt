@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A destination that holds the component it was built from.
+ */
+abstract class RouteDestination(val component: RouteComponent)
