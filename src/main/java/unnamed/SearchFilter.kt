@@ -5,7 +5,7 @@ class SearchFilter(
     val range: SearchRange?,
     val onQueryChanged: ((String) -> Unit)?
 ) {
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks the status of a payment; PaymentFlowServiceFactory looks it up for a PaymentFlowService. No file calls a member of it.
+ */
+public interface PaymentStatusChecker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Validation service; ValidationServiceFactory builds it. No file calls a member of it.
+ */
+public interface ValidationService {
+}
