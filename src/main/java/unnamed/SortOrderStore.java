@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one mutable sort order, starting at PRICE_ASC. Null is rejected.
+ * Holds one mutable sort order, starting at PRICE (by price, lowest first). Null is rejected.
  */
 public final class SortOrderStore implements OrderStore {
 
-    private SortOrder order = SortOrder.PRICE_ASC;
+    private SortOrder order = SortOrder.PRICE;
 
     @Override
     public void setOrder(SortOrder order) {
