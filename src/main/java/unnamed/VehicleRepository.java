@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface VehicleRepository
 {
     Flow<List<Vehicle>> loadVehicles();
-    Flow<Unit> submitReservation(String vehicleId, RentalPlan rentalPlan, String pickupDate, String deliveryDate);
+    Flow<Unit> submitReservation(String vehicleId, RentalPlanType rentalPlan, String pickupDate, String deliveryDate);
 }
