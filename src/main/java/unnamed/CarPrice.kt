@@ -1,3 +1,5 @@
+@file:JvmName("CarPriceLineKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
