@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a ViewHolderBase is built with.
+ */
+public interface AdapterConfig {
+}

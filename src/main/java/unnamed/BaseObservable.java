@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base of observable data holders (BaseDataHolder); it declares no members.
+ */
+public class BaseObservable {
+}

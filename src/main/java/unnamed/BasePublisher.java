@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of publishers of T values (DelegatingPublisher).
+ */
+public abstract class BasePublisher<T> {
+}

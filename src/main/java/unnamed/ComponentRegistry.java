@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry DelegateHolder hands out through getDelegate.
+ */
+public interface ComponentRegistry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a ContentSpec is made for.
+ */
+public interface ContentSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface ContentSpecFactory {
+    @NonNull
+    ContentSpec createSpec(@NonNull ContentSource spec);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a ContentHolder exposes.
+ */
+public interface ContentState {
+}

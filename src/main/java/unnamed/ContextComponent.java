@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component that holds an Android Context (ContextHolder2).
+ */
+public interface ContextComponent {
+}

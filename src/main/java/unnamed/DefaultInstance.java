@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The instance DefaultInstancesKt.createInstance makes.
+ */
+public final class DefaultInstance {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+enum Elements implements Element {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultHolder2; it declares no members.
+ */
+public class HolderBase {
+}

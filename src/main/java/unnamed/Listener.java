@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener with no callbacks of its own (EmptyListener).
+ */
+interface Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input an InputPredicate tests.
+ */
+public interface PredicateTarget {
+}
