@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingPresenter2 extends BaseNavViewModel implements BookingPresenter {
+public final class BookingPresenter2 extends BaseNavViewModel implements BookingPresenterNavigator {
 
-   public BookingPresenter2(NavControllerImpl controller, AnalyticsTracker analytics) {
+   public BookingPresenter2(NavHostController controller, AnalyticsTracker analytics) {
       super(controller, analytics);
       // These null checks run after super(), which has already received the arguments unchecked.
       Intrinsics.checkNotNullParameter(controller, "controller");

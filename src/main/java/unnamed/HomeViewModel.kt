@@ -427,6 +427,11 @@ private fun loadActiveBooking() = viewModelScope.launch {
         stateFlow.update { it.copy(uiError = error) }
     }
 
+    /** Shows the given error (ForwardLocationAction passes the state's own uiError back). */
+    fun showError(error: Titled?) {
+        stateFlow.update { it.copy(uiError = error) }
+    }
+
     override fun setLoading(loading: Boolean) {
         stateFlow.update { it.copy(isLoading = loading) }
     }

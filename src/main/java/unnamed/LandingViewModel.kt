@@ -31,7 +31,7 @@ class LandingViewModel(
         }
     }
 
-    override val uiState: StateFlow<LandingUiState> = state
+    val uiState: StateFlow<LandingUiState> = state
 
 
     init {
