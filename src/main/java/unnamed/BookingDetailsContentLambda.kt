@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 internal class BookingDetailsContentLambda(
     val isLoading: Boolean,
-    val booking: BookingDetails2?,
+    val booking: BookingDetails4?,
     val isCompact: Boolean,
     val isReadOnly: Boolean,
     val subscriptionPayments: List<SubscriptionPayment>,
@@ -30,7 +30,7 @@ internal class BookingDetailsContentLambda(
     val onPaymentAction: () -> Unit,
     val scope: CoroutineScope,
     val sheetState: ModalBottomSheetState,
-    val selectedSection: MutableState<BookingSection>
+    val selectedSection: MutableState<InsuranceIncluded>
 ) {
     @Composable
     operator fun invoke() {
@@ -44,24 +44,24 @@ internal class BookingDetailsContentLambda(
             // returns.
             booking?.let { booking ->
                 BookingDetailsContent(
-                    booking = booking,
-                    isCompact = isCompact,
-                    isReadOnly = isReadOnly,
-                    subscriptionPayments = subscriptionPayments,
-                    onClose = onClose,
-                    onPaymentsTableClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.PAYMENT_TABLE } },
-                    onAdditionalServicesClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.ADDITIONAL_SERVICES } },
-                    onInsuranceClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.INSURANCE_INCLUDED } },
-                    onPriceDetailsClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.PRICE_DETAILS } },
-                    onRefresh = onRefresh,
-                    onCancel = onCancel,
-                    onModify = onModify,
-                    onContact = onContact,
-                    onDownloadInvoice = onDownloadInvoice,
-                    isPaymentEnabled = isPaid,
-                    isSupportVisible = isProcessing,
-                    onOpenModifyOrderSheet = onModifyOrder,
-                    onOpenPaymentSheet = onPaymentAction,
+                    bookingDetails = booking,
+                    showBookingStatusDialog = isCompact,
+                    isSubscription = isReadOnly,
+                    payments = subscriptionPayments,
+                    onPaySubscriptionTapAction = onClose,
+                    onPaymentTableTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.PAYMENT_TABLE } },
+                    onAdditionalServiceTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.ADDITIONAL_SERVICES } },
+                    onInsuranceIncludedTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.INSURANCE_INCLUDED } },
+                    onPriceDetailsTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.PRICE_DETAILS } },
+                    onReceiveTapAction = onRefresh,
+                    onReturnTapAction = onCancel,
+                    onEditTapAction = onModify,
+                    onCancelTapAction = onContact,
+                    onBackTapAction = onDownloadInvoice,
+                    showMaintenanceSchedulesDialog = isPaid,
+                    isLeasing = isProcessing,
+                    onBookingStatusTapAction = onModifyOrder,
+                    onMaintenanceSchedulesTapAction = onPaymentAction,
                 )
             }
         }

@@ -37,7 +37,7 @@ public final class CarDetailsCarcassKt {
      * three bits of changed and dirty, in parameter order, starting at bit 1. Parameter i owns bit
      * 1 << i of defaults.
      */
-    public static final void CarDetailsContentCarcass(final String nettPricePerPeriod, String periodLabel, final String currency, final String image, final RentalPeriod rentalPeriod, final boolean enabled, final Function0<Unit> onBookTapAction, final Function0<Unit> onBackTapAction, final Function2<? super v61, ? super Integer, Unit> items, Composer composer, final int changed, final int defaults) {
+    public static final void CarDetailsContentCarcass(final String nettPricePerPeriod, String periodLabel, final String currency, final String image, final RentalPeriod rentalPeriod, final boolean enabled, final Function0<Unit> onBookTapAction, final Function0<Unit> onBackTapAction, final Function2<? super Composer, ? super Integer, Unit> items, Composer composer, final int changed, final int defaults) {
         RentalPeriod currentRentalPeriod;
         String label;
         Intrinsics.checkNotNullParameter(nettPricePerPeriod, "nettPricePerPeriod");
@@ -149,7 +149,7 @@ public final class CarDetailsCarcassKt {
             startRestartGroup.startReplaceableGroup(-1163856341);
             // The scrolling box gets weight 1.0, so it takes the column's remaining height. The
             // footer emitted after it is not scrolled.
-            Modifier weightModifier = y01.a(ColumnScopeInstance.INSTANCE, xn5.f(companion, rememberScrollState, false, null, false, 14, null), 1.0F, false, 2, null);
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll(companion, rememberScrollState, true, null, false), 1.0F, true);
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -178,7 +178,7 @@ public final class CarDetailsCarcassKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -207,14 +207,14 @@ public final class CarDetailsCarcassKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             // Moves a forwarded slot into the callee's slot position. onBackTapAction sits in bits
-            // 22-24, and >> 18 puts it in bits 4-6 (mask 112), which is BackIcon's second slot.
+            // 22-24, and >> 18 puts it in bits 4-6 (mask 112), CarDetailsHeader's second slot; >> 3 more gives NavigationToolbar's first.
             int backIconFlags = (dirty >> 18) & 112;
-            NavigationIconKt.BackIcon(false, onBackTapAction, startRestartGroup, backIconFlags, 1);
+            FormComponentsKt.NavigationToolbar(onBackTapAction, startRestartGroup, backIconFlags >> 3);
             // >> 9 moves image from bits 10-12 to bits 1-3 (mask 14) and enabled from bits 16-18
             // to bits 7-9 (mask 896). These match CarDetailsHeader's first and third parameters.
             int headerFlags = dirty >> 9;
-            HeaderKt.CarDetailsHeader(image, onBackTapAction, enabled, null, startRestartGroup, backIconFlags | (headerFlags & 14) | (headerFlags & 896), 8);
-            Modifier paddingModifier = in4.k(companion, Dp.constructorImpl(16), 0.0F, 2, null);
+            CarDetailsScreenPartsKt.CarDetailsHeader(image, onBackTapAction, enabled, null, startRestartGroup, backIconFlags | (headerFlags & 14) | (headerFlags & 896));
+            Modifier paddingModifier = PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(0));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -266,7 +266,7 @@ public final class CarDetailsCarcassKt {
             // nettPricePerPeriod, currency, enabled, onBookTapAction and rentalPeriod into footer
             // slots 1, 3, 4, 5 and 6. The label slot gets no bits, and a null label is passed as
             // an empty string.
-            PriceBlockKt.CarDetailsFooter(null, nettPricePerPeriod, label == null ? "" : label, currency, enabled, onBookTapAction, currentRentalPeriod, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty << 6) & 3670016), 1);
+            CarDetailsScreenKt.CarDetailsFooter(null, nettPricePerPeriod, label == null ? "" : label, currency, enabled, onBookTapAction, currentRentalPeriod, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty << 6) & 3670016), 1);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

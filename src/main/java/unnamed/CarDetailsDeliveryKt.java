@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,12 +124,12 @@ public final class CarDetailsDeliveryKt {
          final Function0<Unit> onPrimaryClick$delegate = onPrimaryClick;
          final Function0<Unit> onSecondaryClick$delegate = onSecondaryClick;
          final int dirtyFlags = $dirty;
-         final class SectionContent extends Lambda implements ScopedContent {
+         final class SectionContent extends Lambda implements Function3 {
             SectionContent() {
                super(3);
             }
 
-            public final void invoke(SectionSurfaceScope $this$CarDetailsSectionSurface, Composer $composer, int $changed) {
+            public final void invoke(ColumnScope $this$CarDetailsSectionSurface, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
                // 81 = 64 | 16 | 1. The body runs unless the masked value is exactly 16 and
                // skipping is allowed.
@@ -150,11 +152,11 @@ public final class CarDetailsDeliveryKt {
 
             @Override
             public Object invoke(Object receiver, Object composer, Object changed) {
-               this.invoke((SectionSurfaceScope) receiver, (Composer) composer, ((Number) changed).intValue());
+               this.invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         SectionSurfaceKt.SectionSurface(null, headerTitle, false, null, null, (ScopedContent) ComposableLambdaKt.composableLambda($composer, 475344445, true, new SectionContent()), $composer, $dirty << 3 & 112 | 196608, 29);
+         CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, headerTitle, false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 475344445, true, new SectionContent()), $composer, $dirty << 3 & 112 | 196608, 29);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -192,7 +194,7 @@ public final class CarDetailsDeliveryKt {
     * `$default` bits 0, 6 and 7 cover headerTitle and the two click handlers. headerTitle only
     * shapes the delivery item title; sectionTitle becomes the header.
     */
-   public static final void CarLocationSection(String headerTitle, String sectionTitle, final LocationCoordinates location, DeliveryMethod receiveType, final String officeName, final String branchTitle, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Composer $composer, final int $changed, final int $default) {
+   public static final void CarLocationSection(String headerTitle, String sectionTitle, final LocationInfo location, DeliveryMethod receiveType, final String officeName, final String branchTitle, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
       Intrinsics.checkNotNullParameter(location, "location");
       Intrinsics.checkNotNullParameter(receiveType, "receiveType");
@@ -244,14 +246,14 @@ public final class CarDetailsDeliveryKt {
          icon = com.telgani.R.drawable.ic_home_location;
          $composer.endReplaceableGroup();
          break;
-      case AIRPORT_DELIVERY:
+      case AIRPORT:
          $composer.startReplaceableGroup(-1901044998);
          itemTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_parking_at_airport_title, $composer, 0);
          itemSubtitle = location.getAddress();
          icon = com.telgani.R.drawable.ic_location_airport;
          $composer.endReplaceableGroup();
          break;
-      case TRAIN_STATION_DELIVERY:
+      case TRAIN_STATION:
          $composer.startReplaceableGroup(-1901044762);
          itemTitle = StringResources_androidKt.stringResource(com.telgani.R.string.discover_receive_train_station_title, $composer, 0);
          itemSubtitle = location.getAddress();

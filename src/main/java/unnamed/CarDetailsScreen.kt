@@ -477,6 +477,7 @@ fun CarDetailsFooter(
     currency: String,
     isSubscription: Boolean,
     onBookTapAction: () -> Unit,
+    rentalPeriod: RentalPeriod? = null,
 ) {
     Surface(
         modifier = modifier,
@@ -502,6 +503,7 @@ fun CarDetailsFooter(
                 grossPrice,
                 currency,
                 isSubscription,
+                rentalPeriod,
             )
         }
     }
@@ -517,6 +519,7 @@ fun CarDetailsFooterPriceDetails(
     grossPrice: String,
     currency: String,
     isSubscription: Boolean,
+    rentalPeriod: RentalPeriod? = null,
 ) {
     Column(
         modifier = modifier,
@@ -530,8 +533,10 @@ fun CarDetailsFooterPriceDetails(
             currency = currency,
             contentPadding = PaddingValues(0.dp),
         )
+        // A chosen subscription period shows its length in place of the total.
         Text(
-            text = stringResource(R.string.car_details_footer_total_price, "$grossPrice $currency"),
+            text = if (rentalPeriod != null) stringResource(R.string.car_details_footer_duration_months, rentalPeriod.months.toString())
+            else stringResource(R.string.car_details_footer_total_price, "$grossPrice $currency"),
             color = ColorTokens.secondaryText,
             fontSize = 12.sp,
         )

@@ -26,5 +26,6 @@ data class LeasingOfficeModel(
     val minimumPickupTime: Int = 120,
     val fastDeliveryAtAirport: Boolean? = null,
     val fastDeliveryAtAirportLocations: List<Any> = emptyList(),
-    val isDigital: Boolean
+    val isDigital: Boolean,
+    val distance: Double? = null
 )
