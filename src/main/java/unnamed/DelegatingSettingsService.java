@@ -58,7 +58,7 @@ public final class DelegatingSettingsService implements SettingsService {
     }
 
     @Override // unnamed.SettingsService
-    public PrivacyPolicyModel getPrivacyPolicy() {
+    public PrivacyPolicy getPrivacyPolicy() {
         return PrivacyPolicyMapper.toModel(this.privacyPolicyService.getPrivacyPolicy());
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ServiceHolder extends SingletonHolder<Marker> {
+public final class ServiceHolder extends ComponentHolder<Marker> {
     private final Lazy lazyService;
 
     public ServiceHolder() {
