@@ -19,6 +19,11 @@ public final class ResultPayload implements Parcelable {
         this.location = location;
     }
 
+    /** A place known by name and address only (ModelMappersKt2.toSummary); no point. */
+    public ResultPayload(String name, String address) {
+        this(name, address, null);
+    }
+
     public final String getName() {
         return this.name;
     }
