@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the app's components (FallbackComponent is the plain one); it declares no members.
+ */
+public abstract class BaseComponent {
+}

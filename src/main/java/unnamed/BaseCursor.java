@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the cursors; OffsetCursor adds withOffset.
+ */
+public interface BaseCursor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The frame output a FrameSink exposes.
+ */
+public interface FrameOutput {
+}

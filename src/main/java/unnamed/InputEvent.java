@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input event handed to InputListener.onEvent.
+ */
+public interface InputEvent {
+}

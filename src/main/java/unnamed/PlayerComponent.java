@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the player types; PlayerControl adds seeking, a listener and a media source.
+ */
+public interface PlayerComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event listener set on a PlayerControl.
+ */
+public interface PlayerListener {
+}

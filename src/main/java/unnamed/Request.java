@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request a PendingRequest waits on.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body set on a RequestBase.
+ */
+public interface RequestBody {
+}

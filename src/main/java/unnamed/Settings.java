@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a SettingsHolder holds.
+ */
+public class Settings {
+}

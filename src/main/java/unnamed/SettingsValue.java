@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a SettingsStore holds.
+ */
+public interface SettingsValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What provides the SettingsValue (SettingsStore).
+ */
+public interface SettingsValueProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides a Source (SourceHolder).
+ */
+public interface SourceProvider {
+    Source provide();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text a TextBindable reads and writes.
+ */
+public interface TextValue {
+}

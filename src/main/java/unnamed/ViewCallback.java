@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the view callbacks; ViewLifecycleListener adds attach and detach.
+ */
+public interface ViewCallback {
+}
