@@ -4,7 +4,7 @@ public final class BuilderFactory {
     /**
      * A new builder is returned on every call, with i passed to it unchanged.
      */
-    public static cs1.a newBuilder(int i) {
-        return new cs1.a(i);
+    public static IntArgBuilder newBuilder(int i) {
+        return new IntArgBuilder(i);
     }
 }

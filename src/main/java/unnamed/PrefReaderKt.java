@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PrefReaderKt {
     /**
-     * intValue() unboxes the result, so if c(...) returns null this throws NullPointerException.
+     * intValue() unboxes the result, so if get(...) returns null this throws NullPointerException.
      */
-    public static final int readInt(yw2 config) {
-        return config.c(yw2.f).intValue();
+    public static final int readInt(IntConfig config) {
+        return config.get(IntConfig.VALUE_KEY).intValue();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the named entries (NamedEntry).
+ */
+public abstract class EntryBase {
+}

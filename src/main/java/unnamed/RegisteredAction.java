@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action handed to ActionRegistrar.register.
+ */
+public interface RegisteredAction {
+}
