@@ -3,5 +3,5 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 public interface ActionRegistrar {
-  void register(@NonNull RegisteredAction action);
+  void register(@NonNull qx3.a action);
 }

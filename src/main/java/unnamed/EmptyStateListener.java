@@ -5,20 +5,20 @@ import androidx.annotation.NonNull;
 /**
  * A listener whose callbacks do nothing.
  */
-public class EmptyStateListener implements StateSource.Listener {
+public class EmptyStateListener implements qo6.f {
 
     /**
      * The class is not final, so subclasses can override only the callbacks they need.
      */
     @Override
-    public void b(@NonNull StateSource source) {
+    public void b(@NonNull qo6 source) {
     }
 
     @Override
-    public void c(@NonNull StateSource source) {
+    public void c(@NonNull qo6 source) {
     }
 
     @Override
-    public void d(@NonNull StateSource source) {
+    public void d(@NonNull qo6 source) {
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class NamedEntry extends EntryBase {
+public class NamedEntry extends mp {
     protected final String name;
     protected final boolean valid;
 
     public NamedEntry(String name) {
         this.name = name;
         // Validity is computed once here and never rechecked.
-        this.valid = EntryNames.isValid(name);
+        this.valid = c07.h(name);
     }
 
     public String getName() {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The callback a PendingRequest carries for its request.
- */
-public interface Callback {
-}

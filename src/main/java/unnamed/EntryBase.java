@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base of the named entries (NamedEntry).
- */
-public abstract class EntryBase {
-}

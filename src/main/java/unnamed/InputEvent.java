@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An input event handed to InputListener.onEvent.
- */
-public interface InputEvent {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An entry of the lists handed to InputListener.onItems.
- */
-public interface Item {
-}

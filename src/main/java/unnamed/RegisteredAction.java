@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An action handed to ActionRegistrar.register.
- */
-public interface RegisteredAction {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A request a PendingRequest waits on.
- */
-public interface Request {
-}
