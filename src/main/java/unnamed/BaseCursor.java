@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base of the cursors; OffsetCursor adds withOffset.
- */
-public interface BaseCursor {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The frame output a FrameSink exposes.
- */
-public interface FrameOutput {
-}

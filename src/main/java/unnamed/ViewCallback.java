@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base of the view callbacks; ViewLifecycleListener adds attach and detach.
- */
-public interface ViewCallback {
-}
