@@ -162,12 +162,12 @@ public final class CarDetailsFooterKt {
                     // onBookTapAction sits in slot 5 (bits 16-18). Shifting by 9 moves it to bits
                     // 7-9, masked by 896, which is slot 2, the position of function0 in
                     // PrimaryButton.
-                    PrimaryButtonKt.PrimaryButton(ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.car_details_proceed_button_title, $composer3, 0), function0, 0L, false, null, $composer3, (flags >> 9) & 896, 56);
+                    PrimaryButtonKt.PrimaryButton(rowScope.weight(modifierCompanion, 1.0F, true), StringResources_androidKt.stringResource(com.telgani.R.string.car_details_proceed_button_title, $composer3, 0), function0, ColorTokens.accent(), $composer3, (flags >> 9) & 896);
                     // Slots 1 to 4 line up with the price details parameters unchanged.
                     // rentalPeriod moves from slot 6 down to slot 5 through the shift by 3,
                     // because onBookTapAction is not passed. The modifier slot stays 0, since a
                     // new weighted modifier is built here.
-                    CarDetailsFooterKt.CarDetailsFooterPriceDetails(ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null), str, str2, str3, z, rentalPeriod2, $composer3, (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | ((flags >> 3) & 458752));
+                    CarDetailsFooterKt.CarDetailsFooterPriceDetails(rowScope.weight(modifierCompanion, 1.0F, true), str, str2, str3, z, rentalPeriod2, $composer3, (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | ((flags >> 3) & 458752));
                     $composer3.endReplaceableGroup();
                     $composer3.endReplaceableGroup();
                     $composer3.endNode();
@@ -191,7 +191,7 @@ public final class CarDetailsFooterKt {
             // 1769856 is 384+196608+1572864: the pattern 6 in slots 2, 5 and 6, marking the third,
             // sixth and seventh arguments as static. The final 26 sets $default bits 1, 3 and 4
             // for the null, 0L and null arguments.
-            CardKt.Card(modifier2, null, ComposeColors.onSurface(), 0L, null, Dp.constructorImpl(32), (Function2) ComposableLambdaKt.composableLambda($composer2, 230767031, true, new FooterContent()), $composer2, (i & 14) | 1769856, 26);
+            CardKt.Card(modifier2, null, ColorTokens.onSurface(), 0L, null, Dp.constructorImpl(32), (Function2) ComposableLambdaKt.composableLambda($composer2, 230767031, true, new FooterContent()), $composer2, (i & 14) | 1769856, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -323,8 +323,8 @@ public final class CarDetailsFooterKt {
                     // With a rental period the duration is shown, otherwise the total price.
                     if (rentalPeriod != null) {
                         String durationText = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_footer_duration_months, new Object[]{rentalPeriod.getMonths()}, $composer2, 64);
-                        int textAlign = TextAlign.Companion.a();
-                        TextKt.Text(durationText, null, ComposeColors.secondary(), 0L, null, null, null, 0L, null, yf6.g(textAlign), 0L, 0, false, 0, null, null, $composer2, 384, 0, 65018);
+                        int textAlign = TextAlignJvm.getCenter();
+                        TextKt.Text(durationText, null, ColorTokens.secondary(), 0L, null, null, null, 0L, null, TextAlignJvm.box(textAlign), 0L, 0, false, 0, null, null, $composer2, 384, 0, 65018);
                     }
                     $composer2.endReplaceableGroup();
                     // This check sits outside the group, and with the check above exactly one of
@@ -333,7 +333,7 @@ public final class CarDetailsFooterKt {
                     if (rentalPeriod == null) {
                         String strStringResource = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_footer_total_price, new Object[]{grossPrice + " " + currency}, $composer2, 64);
                         long fontSize = TextUnitKt.getSp(12);
-                        TextKt.Text(strStringResource, null, ComposeColors.primary(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 3456, 0, 65522);
+                        TextKt.Text(strStringResource, null, ColorTokens.primary(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 3456, 0, 65522);
                     }
                 }
             }

@@ -17,11 +17,11 @@ private class GridItemsContent(
         val item = items[index]
         // Weight comes from the outer ColumnScope, not the grid item scope, so it shares column
         // space with weighted siblings.
-        LoyaltyRewardedPointsItemContent(
+        LoyaltyRewardedPointsItem(
             modifier = with(columnScope) { Modifier.weight(weight = 1F) },
-            item = item,
-            onItemClick = onItemClick,
-            selectedReward = selectedReward,
+            rewardedPoint = item,
+            onTapAction = onItemClick,
+            selectedRewardedPoint = selectedReward,
         )
     }
 }

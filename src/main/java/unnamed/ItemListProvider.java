@@ -8,5 +8,5 @@ public interface ItemListProvider {
      * Items arrive as a Flow of whole lists. How createCategory is used is left to the
      * implementation.
      */
-    public Flow<List<Item>> fetchItems(boolean createCategory);
+    public Flow<List<CarBrand>> fetchItems(boolean createCategory);
 }

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
@@ -18,5 +21,14 @@ suspend fun locationSheetExpandRoutineAlt(
         SheetAnimator.animateTo(sheetState, SheetValue.Expanded)
     } else {
         sheetState.hide()
+    }
+}
+
+/** SheetState.animateTo is internal to material3; its public expand/partialExpand/hide animate to the same values. */
+private object SheetAnimator {
+    suspend fun animateTo(sheetState: SheetState, target: SheetValue) = when (target) {
+        SheetValue.Expanded -> sheetState.expand()
+        SheetValue.PartiallyExpanded -> sheetState.partialExpand()
+        SheetValue.Hidden -> sheetState.hide()
     }
 }

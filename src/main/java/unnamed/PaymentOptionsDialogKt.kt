@@ -709,7 +709,7 @@ private fun LoyaltyRewardedPointsContent(
 }
 
 @Composable
-private fun LoyaltyRewardedPointsItem(
+internal fun LoyaltyRewardedPointsItem(
     modifier: Modifier = Modifier,
     rewardedPoint: LoyaltyRewardedPointsModel,
     onTapAction: (LoyaltyRewardedPointsModel) -> Unit,

@@ -7,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
- * Builds the value with uo4.b from the controller plus the latitude and longitude of the parsed
- * params. uo4.b runs only when invoke is called, not at construction.
+ * Builds the value with parametersOf from the controller plus the location mode and map params of
+ * the parsed params. parametersOf runs only when invoke is called, not at construction.
  */
 final class ShareLocationParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController $navController;
@@ -22,6 +22,6 @@ final class ShareLocationParamsProvider extends Lambda<ParametersHolder> impleme
 
     @Override
     public final ParametersHolder invoke() {
-        return ParametersHolderKt.parametersOf(this.$navController, this.$params.getLatitude(), this.$params.getLongitude());
+        return ParametersHolderKt.parametersOf(this.$navController, this.$params.getShareLocationMode(), this.$params.getMapParams());
     }
 }
