@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The car brands from [CarBrandRepository] (ItemListProviderFactory builds it), each named in the
- * app's language, as [CarBrandInteractorImpl] names them; a failed fetch throws its FormException
+ * app's language by [CarBrandInteractorImpl]'s toCarBrands; a failed fetch throws its FormException
  * into the flow.
  */
 class ItemListProviderImpl(
@@ -15,7 +15,7 @@ class ItemListProviderImpl(
 
     override fun fetchItems(createCategory: Boolean): Flow<List<CarBrand>> = flow {
         when (val result = carBrandRepository.fetchCarBrands(CarBrandRequest())) {
-            is Result2.Success -> emit(result.value.map { CarBrand(Manufacturer(it.uuid, if (languageRepository.getLanguage() is LanguageCode.Arabic) it.name.ar else it.name.en)) })
+            is Result2.Success -> emit(result.value.toCarBrands(languageRepository))
             is Result2.Failure -> throw result.error
         }
     }

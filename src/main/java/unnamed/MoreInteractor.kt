@@ -54,7 +54,7 @@ class MoreInteractorImpl(
     override fun getTerms(): Terms = termsService.getTerms()
 
     override fun getPrivacyPolicy(): PrivacyPolicy =
-        termsService.getPrivacyPolicy().let { PrivacyPolicy(it.title, it.content) }
+        PrivacyPolicyMapper.toModel(termsService.getPrivacyPolicy())
 
     override fun getAppVersion(): String =
         application.packageManager.getPackageInfo(application.packageName, 0).versionName.orEmpty()
