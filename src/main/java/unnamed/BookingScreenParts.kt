@@ -22,6 +22,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
@@ -124,8 +126,11 @@ fun BottomSheetLayout(
     sheetState: ModalBottomSheetState,
     onHide: () -> Unit = {},
 ) {
+    // A sheet that starts hidden (a screen composed anew) has not gone hidden: onHide waits until it was shown.
+    val wasShown = remember { mutableStateOf(false) }
     LaunchedEffect(sheetState.currentValue) {
-        if (sheetState.currentValue == ModalBottomSheetValue.Hidden) onHide()
+        if (sheetState.currentValue != ModalBottomSheetValue.Hidden) wasShown.value = true
+        else if (wasShown.value) onHide()
     }
     ModalBottomSheetLayout(
         sheetState = sheetState,

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +51,8 @@ class BookingEarlyReturnJobTest {
         driver.seen("Early return policy", " 2990.00 SAR", "Pay 2990.00 SAR and end subscription")
         // Confirming sends the subscription's early end (PUT /v1/subscription/{id}/cancel); the stand-in answers with the fee's payment page.
         driver.tap("My plans changed"); driver.tap("Pay 2990.00 SAR and end subscription")
+        // The fee paid on that page ends the subscription (the booking ends now) and the screen closes.
+        driver.securePage("confirm"); driver.seen("My bookings")
+        assertEquals("finished card 5980.00", backend.bookingPayment(backend.lastBooking()))
     }
 }
