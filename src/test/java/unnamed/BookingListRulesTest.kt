@@ -48,7 +48,8 @@ class BookingListRulesTest {
         assertEquals(listOf("BK-100005" to BookingStatus3.CANCELLED, "BK-100004" to BookingStatus3.PAST), previous.map { it.individualNumber to it.state })
         // what a card offers: an upcoming booking may be cancelled (not the running one), a finished one not rated yet may be rated
         assertEquals(listOf("BK-100003", "BK-100002"), current.filter { it.allowCancelling }.map { it.individualNumber })
-        assertEquals(listOf("BK-100001"), current.filter { it.allowEarlyReturn }.map { it.individualNumber })
+        // early return ends a subscription: none of these daily bookings offers it, the running one neither
+        assertEquals(emptyList<String>(), current.filter { it.allowEarlyReturn }.map { it.individualNumber })
         assertEquals(listOf("BK-100004"), previous.filter { it.canRate }.map { it.individualNumber })
         assertEquals(emptyList<BookingModel>(), runBlocking { bookings.observeMoreBookingsByType(BookingType.PREVIOUS).first() })
     }

@@ -406,7 +406,7 @@ final class BookingRoutes {
                 "subscription_last_payment_due_date_days", nextDue == null ? 0 : (int) ChronoUnit.DAYS.between(s.now().toLocalDate(), nextDue.due),
                 "payment", paidAny ? J.o("is_partial", b.partial, "method", b.paymentMethod) : null,
                 "is_approved", !st.equals("created") && !st.equals("skipped"),
-                "allow_cancellation_penalty", allowCancel(b) && s.cancellationFee(b) > 0, "allow_early_return", allowEarlyReturn(b));
+                "allow_cancellation_penalty", allowCancel(b) && s.cancellationFee(b) > 0, "allow_early_return", sub != null && allowEarlyReturn(b));
     }
 
     /** BookingDetails. */
