@@ -624,6 +624,11 @@ final class Store {
                 b.quote = quote(car, b.pick, b.drop, List.of(), null, months, null);
                 b.subscription = new Subscription(b.uuid, months, r2(b.quote.totalNett / months), r2(b.quote.totalGross / months), false, pick.toLocalDate());
                 b.paid = b.subscription.monthlyGross;
+                SubMonth first = b.subscription.schedule.get(0);
+                first.uuid = uuid();
+                first.transactionUuid = uuid();
+                first.success = true;
+                first.tries = 1;
                 subscriptions.put(b.subscription.uuid, b.subscription);
             }
         }
