@@ -90,7 +90,9 @@ class BookingDetailsViewModel(
 
     fun onReturnTapAction() = onBookingStatusTapAction()
 
+    /** The month due is saved as the checkout the payment sheet reads (its methods, amount and currency). */
     fun onPaySubscriptionTapAction() {
+        state.value.payments.firstOrNull { it.status !is Outcome.Pending }?.let { interactor.saveLastSearch(it.priceGross.toString()) }
         mutableState.update { it.copy(showSubscriptionPaymentDialog = true) }
     }
 

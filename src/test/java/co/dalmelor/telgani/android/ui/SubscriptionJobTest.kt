@@ -116,6 +116,18 @@ class SubscriptionJobTest {
         shadowOf(page).webViewClient.onPageFinished(page, if (result.startsWith("http")) result else backend.url() + result); d.idle(500)
     }
 
+    /** From a fresh start (no checkout made in the session): Faisal's seeded subscription, its first month paid; the next month paid by card. */
+    @Test
+    fun nextMonthPaidFromAFreshStart() {
+        val d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        d.signIn("500000004", "1234"); d.seen("Faisal Harbi")
+        d.tap("Bookings"); d.tap("Kia Sportage"); d.seen("1 of 3 payments paid")
+        d.tap("Pay 5980.0"); d.seen("Pay 5980.00 SAR")
+        choose(d, "Credit card"); d.cardForm(); d.securePage("confirm")
+        repeat(3) { if (!d.texts().contains("My bookings")) d.back() }
+        tapCard(d, "Kia Sportage"); d.seen("2 of 3 payments paid")
+    }
+
     /**
      * By taps from the start: SUBSCRIPTION, Pickup, the current location: the stand-in's monthly cars; the Sonata's
      * details, 3 months: the stand-in's price; Proceed: the pick-up day and time (tomorrow clashes with the customer's
