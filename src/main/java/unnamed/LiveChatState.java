@@ -202,25 +202,60 @@ public class LiveChatState {
 
     /**
      * The add-visit request's answer (AddVisitCallback, the visit holds a CU_ID): the request is no
-     * longer pending; the visitor's message that opened the conversation of this ack key (its
-     * message still waiting, as ChatFragment.startChat picks it) is now SENT and the open chat
-     * screens reload the chat. The answer's other keys and autoTrigger change nothing the code shows.
+     * longer pending and the chat server knows the conversation of this ack key. On the main thread,
+     * where the chat screen stores the visitor's messages (so none falls between the steps below):
+     * a chat still under a placeholder id takes the answer's CU_ID as its chat id (its rows and
+     * messages move to it, and it becomes the current chat), so the visitor's next messages go out
+     * directly through SendChatThread; of the conversation's waiting (NOTSENT) messages, the oldest
+     * is the one the visit opened it with and is now SENT, and the others, typed while the visit was
+     * on its way, go out in order through SendChatThread on the chat's executor; the open chat
+     * screens reload the chat (one still on the placeholder takes it up). autoTrigger changes
+     * nothing the code shows.
      */
-    public void handleVisitResponse(java.util.Hashtable response, String ackKey, boolean autoTrigger) {
+    public void handleVisitResponse(final java.util.Hashtable response, final String ackKey, boolean autoTrigger) {
         TrackingConfig.setPending(false);
-        android.content.ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
-        ChatSession chat = null;
-        try (android.database.Cursor cursor = resolver.query(com.zoho.livechat.android.provider.b.c.a, null, "ACKKEY=?", new String[]{String.valueOf(ackKey)}, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                chat = new ChatSession(cursor);
+        AppContext.getInstance().getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                android.content.ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
+                ChatSession chat = null;
+                try (android.database.Cursor cursor = resolver.query(com.zoho.livechat.android.provider.b.c.a, null, "ACKKEY=?", new String[]{String.valueOf(ackKey)}, null)) {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        chat = new ChatSession(cursor);
+                    }
+                }
+                if (chat != null && !AppUtil.isValidChatId(chat.getChatId())) {
+                    String chatId = AppUtil.toStringValue(((java.util.Hashtable) response.get("objString")).get("CU_ID"));
+                    ContentValues values = new ContentValues();
+                    values.put("CHATID", chatId);
+                    resolver.update(com.zoho.livechat.android.provider.b.c.a, values, "CONVID=?", new String[]{chat.getConvId()});
+                    resolver.update(com.zoho.livechat.android.provider.b.d.a, values, "CONVID=?", new String[]{chat.getConvId()});
+                    if (chat.getChatId().equals(AppPreferences.getPreferences().getString("current_chid", null))) {
+                        AppUtil.setCurrentChatId(chatId);
+                    }
+                    chat = AppUtil.getChat(chatId);
+                }
+                if (chat == null) {
+                    return;
+                }
+                java.util.ArrayList<ChatMessage2> waiting = new java.util.ArrayList<>();
+                try (android.database.Cursor cursor = resolver.query(com.zoho.livechat.android.provider.b.d.a, null, "CONVID=? AND STATUS=?", new String[]{chat.getConvId(), String.valueOf(com.zoho.livechat.android.provider.b.e.NOTSENT.a())}, "STIME ASC")) {
+                    while (cursor != null && cursor.moveToNext()) {
+                        waiting.add(new ChatMessage2(cursor));
+                    }
+                }
+                for (int i = 0; i < waiting.size(); i++) {
+                    ChatMessage2 message = waiting.get(i);
+                    if (i == 0) {
+                        message.setStatus(com.zoho.livechat.android.provider.b.e.SENT.a());
+                        com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, message);
+                    } else {
+                        ExecutorHolder.getInstance().getExecutor().execute(new SendChatThread(chat.getChatId(), message, null, AppUtil.getSenderId()));
+                    }
+                }
+                AppUtil.broadcastRefresh(chat.getChatId());
             }
-        }
-        ChatMessage2 message = chat == null ? null : AppUtil.getPendingChatMessage(chat.getConvId());
-        if (message != null) {
-            message.setStatus(com.zoho.livechat.android.provider.b.e.SENT.a());
-            com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, message);
-            AppUtil.broadcastRefresh(chat.getChatId());
-        }
+        });
         startSyncThread();
     }
 

@@ -131,7 +131,7 @@ final class ChatRoutes {
         return new JsonObject();
     }
 
-    /** POST .../addvist.wms (AddVisitCallback, a form): keeps the visit (with questionasmessage=true its "ques" is the conversation "visitorid"'s first message); answers {"d":[{"objString":{"CU_ID":..}}]}, CU_ID = the visit's number. */
+    /** POST .../addvist.wms (AddVisitCallback, a form): keeps the visit (with questionasmessage=true its "ques" is the conversation "visitorid"'s first message); answers {"d":[{"objString":{"CU_ID":..}}]}, CU_ID = the visit's number (the chat takes it as its chat id). */
     Object addVisit(Req req) {
         JsonObject visit = new JsonObject();
         Http.parseQuery(new String(req.body, java.nio.charset.StandardCharsets.UTF_8)).forEach((k, v) -> visit.addProperty(k, v.isEmpty() ? "" : v.get(0)));
