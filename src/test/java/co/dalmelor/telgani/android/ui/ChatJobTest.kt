@@ -22,13 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendStub
+import unnamed.AppPreferences
 import unnamed.AppUtil
 import java.time.Duration
 
 /**
- * The live chat: More's "Chat with us" opens the chat (ChatActivity with the app's ChatFragment); a typed message is
- * sent (the chat stand-in holds it) and shows in the conversation marked sent, an empty one is not sent, and the reopened chat
- * shows the history.
+ * The live chat: More's "Chat with us" opens the chat (ChatActivity with the app's ChatFragment); two messages typed
+ * one after the other are sent (the chat stand-in holds each once, in order) and show in the conversation marked sent,
+ * an empty one is not sent, and the reopened chat shows the history.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
@@ -85,18 +86,17 @@ class ChatJobTest {
         send(first.get(), "   ")
         assertNull(AppUtil.getChat("temp_chid"))
 
-        send(first.get(), "Is my car ready?")
-        val conversation = AppUtil.getChat("temp_chid")!!.convId
-        idleUntil { backend.chatMessages(conversation).isNotEmpty() }
-        assertEquals(listOf("Is my car ready?"), backend.chatMessages(conversation))
-        assertTrue(shown(first.get()).toString(), "Is my car ready?" in shown(first.get()))
+        val asked = listOf("When can I collect the Nissan Sunny at Tahlia Branch?", "Do you deliver cars to Al Rawdah district in Jeddah?")
         val sent = first.get().getString(R.string.status_sent)
-        idleUntil { sent in shown(first.get()) }
-        assertTrue(shown(first.get()).toString(), sent in shown(first.get()))
+        asked.forEach { send(first.get(), it) }
+        idleUntil { shown(first.get()).count { it == sent } == 2 }
+        val conversation = AppUtil.getChat(AppPreferences.getPreferences().getString("current_chid", null))!!.convId
+        assertEquals(asked, backend.chatMessages(conversation))
+        assertTrue(shown(first.get()).toString(), shown(first.get()).containsAll(asked) && shown(first.get()).count { it == sent } == 2)
 
         first.pause().stop().destroy()
         val again = Robolectric.buildActivity(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)).setup()
-        idleUntil { "Is my car ready?" in shown(again.get()) }
-        assertTrue(shown(again.get()).toString(), "Is my car ready?" in shown(again.get()))
+        idleUntil { shown(again.get()).containsAll(asked) }
+        assertTrue(shown(again.get()).toString(), shown(again.get()).containsAll(asked))
     }
 }
