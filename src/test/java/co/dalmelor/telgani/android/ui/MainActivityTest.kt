@@ -24,14 +24,18 @@ class MainActivityTest {
         fun stopBackend() = backend.stop()
     }
 
+    /** The start: the onboarding pages, then, with the location permission granted (Play services on the device), the main screen's tabs. */
     @Test
-    fun startShowsTheOnboardingPage() {
+    fun startShowsTheOnboardingPageThenTheTabs() {
         run {
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.idle(500)
             val texts = driver.texts()
             assertTrue(texts.toString(), texts.any { it.contains("Rent a car by the day") })
             assertTrue(texts.toString(), texts.contains("Next"))
+            repeat(3) { driver.tap("Next") }
+            driver.answerPermission(true)
+            driver.seen("Discover", "Bookings", "Profile", "More")
         }
     }
 }

@@ -1,33 +1,27 @@
 package co.dalmelor.telgani.android.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import androidx.activity.ComponentActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.koin.core.context.GlobalContext
 import stub.backend.BackendStub
 import unnamed.SessionService
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * The registration job from the app's start: a new number gets a code, the code opens the licence form; a birth date
  * under the minimum age shows the app's message; with an adult one, the national ID and a licence photo picked from
- * the library, the stand-in holds the new account and the app its session (without Play services, as here, the form
- * then reports that no push token can be had).
+ * the library, the stand-in holds the new account and the app its session, and the push token is had from the
+ * device's Play services (stubs/playservices) without a message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,19 +41,9 @@ class RegistrationJobTest {
         return texts().also { assertTrue("'$text' not on screen: $it", it.any { t -> t.contains(text) }) }
     }
 
-    /** Answers the library picker the app opened last with a small PNG file, as the user's pick. */
-    private fun pickPhoto(activity: ComponentActivity) {
-        val file = File.createTempFile("licence", ".png")
-        val bitmap = Bitmap.createBitmap(32, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366AA.toInt()) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was opened")
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
     @Test
     fun registersNewNumberWithLicencePhoto() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = AppDriver(activity).apply { idle(500) }
+        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { idle(500) }
         repeat(3) { driver.tap("Next") }
         driver.answerPermission(false)
         driver.idle(1000)
@@ -76,7 +60,7 @@ class RegistrationJobTest {
         driver.type("Select your birth date", "01/01/2015")
         driver.tap("Choose photo")
         driver.tap("Choose from library")
-        pickPhoto(activity)
+        driver.pick()
         driver.idle(500)
         driver.tap("Continue")
         driver.waitFor("You are too young to rent a car")
@@ -86,6 +70,8 @@ class RegistrationJobTest {
         val end = System.currentTimeMillis() + 5000
         while (!session.isLoggedIn && System.currentTimeMillis() < end) driver.idle(100)
         assertTrue("no session after registering", session.isLoggedIn)
+        driver.idle(1500)
+        assertFalse(driver.texts().toString(), driver.texts().any { it.contains("Google Play services") })
         // the stand-in holds the account: its profile, read with the app's new session
         val token = session.getSessionToken()!!
         val profile = (URL(backend.url() + "/v1/user/profile").openConnection() as HttpURLConnection).run {

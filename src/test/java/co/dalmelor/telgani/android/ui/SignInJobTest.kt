@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 
 /**
- * The sign-in job from the app's start: a signed-out user taps Profile, types the phone number of the stand-in's
+ * The sign-in job from the app's start: a signed-out user who granted the location permission taps Profile, types the phone number of the stand-in's
  * registered customer (data.json "accounts"), gets the code from the stand-in, types a wrong code (the server's error
  * shows), then the right one, and is signed in: the home screen greets the customer by name.
  */
@@ -41,7 +41,7 @@ class SignInJobTest {
         val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.idle(500)
         repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false)
+        driver.answerPermission(true)
         driver.idle(1000)
         assertFalse(driver.texts().contains("Sara Ahmed"))
 
