@@ -14,8 +14,10 @@ import java.time.Duration
 
 /**
  * Not a test: the README's start command. Starts the backend stand-in, then MainActivity under Robolectric, and walks
- * the steps given in -Dsteps (separated by ';'): `tap:TEXT`, `type:LABEL=VALUE` (or `type:=VALUE` for the only field),
- * `back`, `permission:grant` / `permission:deny` (answers the last permission request), `wait:MILLIS`. After the start and each step it writes what the screen shows to target/app-run/NN.txt and .png.
+ * the steps given in -Dsteps (separated by ';'): `tap:TEXT`, `icon:NAME`, `scroll:TEXT`, `type:LABEL=VALUE` (or
+ * `type:=VALUE` for the only field), `back`, `wait:MILLIS`, and the device's part: `permission:grant|deny`, `pick:FILE`
+ * (or `pick:` for a small PNG made here), `follow` (the activity the app started), `card` and `page:BUTTON` (the
+ * payment pages). After the start and each step it writes what the screen shows to target/app-run/NN.txt and .png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,14 +41,22 @@ class AppRun {
         run {
             // frames come as the clock moves, so an endless spinner can't keep the looper busy for ever
             ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            // the activities on screen, the last one in front (follow opens one, Back from it returns)
+            val drivers = mutableListOf(AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
             val out = File("target/app-run").apply { deleteRecursively(); mkdirs() }
             val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
-            driver.idle(1500)
-            println("== start\n" + driver.dump(File(out, "00")).joinToString("\n"))
+            drivers[0].idle(1500)
+            println("== start\n" + drivers[0].dump(File(out, "00")).joinToString("\n"))
             steps.forEachIndexed { i, step ->
+                val driver = drivers.last()
                 when {
                     step.startsWith("tap:") -> driver.tap(step.removePrefix("tap:"))
+                    step.startsWith("icon:") -> driver.icon(step.removePrefix("icon:"))
+                    step.startsWith("scroll:") -> driver.scroll(step.removePrefix("scroll:"))
+                    step.startsWith("pick:") -> driver.pick(step.removePrefix("pick:").ifEmpty { null }?.let(::File))
+                    step == "follow" -> driver.follow { drivers += it }.forEach { println("started $it") }
+                    step == "card" -> driver.cardForm()
+                    step.startsWith("page:") -> driver.securePage(step.removePrefix("page:"))
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                     step == "back" -> driver.back()
                     step.startsWith("permission:") -> driver.answerPermission(step == "permission:grant")
@@ -54,7 +64,8 @@ class AppRun {
                     else -> error("unknown step '$step'")
                 }
                 driver.idle(1500)
-                println("== $step\n" + driver.dump(File(out, "%02d".format(i + 1))).joinToString("\n"))
+                if (drivers.size > 1 && driver.current.isFinishing) drivers.removeLast()
+                println("== $step\n" + drivers.last().dump(File(out, "%02d".format(i + 1))).joinToString("\n"))
             }
         }
     }
