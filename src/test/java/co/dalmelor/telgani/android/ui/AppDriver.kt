@@ -192,7 +192,7 @@ class AppDriver(private val activity: ComponentActivity) {
      */
     fun follow(opened: (AppDriver) -> Unit): List<String> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val started = generateSequence { app.nextStartedActivity }.toList()
+        val started = generateSequence { app.nextStartedActivity }.filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }.toList()
         val own = started.lastOrNull { it.component?.packageName == activity.packageName }
         @Suppress("UNCHECKED_CAST")
         own?.let { opened(AppDriver(Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<ComponentActivity>, it).setup().get()).apply { idle(500) }) }
