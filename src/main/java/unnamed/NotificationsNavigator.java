@@ -24,10 +24,11 @@ public final class NotificationsNavigator extends BaseNavViewModel implements Sc
     }
 
     /**
-     * Retrying opens the profile update screen (a new licence photo); nothing is reloaded here.
+     * Retrying opens the profile's licence update (a new licence photo and name), whose upload
+     * returns to the account screen; nothing is reloaded here.
      */
     @Override
     public void onRetry() {
-        navigate(UserProfileUpdateScreen.INSTANCE, false, false, false);
+        navigate(DriverLicenseUploadResultScreen.INSTANCE, false, false, false);
     }
 }
