@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.widget.TextView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ModalBottomSheetValue
@@ -45,6 +46,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.text.HtmlCompat
 import com.telgani.R
 
 /*
@@ -132,7 +135,11 @@ fun AgreementSheet(modifier: Modifier = Modifier, agreement: Agreement) {
             Text(text = agreement.title, style = MaterialTheme.typography.h6)
             Spacer(modifier = Modifier.height(8.dp))
         }
-        Text(text = agreement.content)
+        // The document is HTML (TermsOfUseContent, PrivacyPolicyContent): a TextView shows it formatted
+        AndroidView(
+            factory = { TextView(it) },
+            update = { it.text = HtmlCompat.fromHtml(agreement.content, HtmlCompat.FROM_HTML_MODE_LEGACY) },
+        )
         Spacer(modifier = Modifier.height(16.dp))
         PrimaryButton(
             text = stringResource(R.string.global_close),

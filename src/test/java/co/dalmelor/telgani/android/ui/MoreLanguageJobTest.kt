@@ -1,5 +1,9 @@
 package co.dalmelor.telgani.android.ui
 
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,5 +52,12 @@ class MoreLanguageJobTest {
         val again = start(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         again.tap("More"); again.tap("Terms and conditions")
         again.seen("اتفاقية الاستخدام") // the terms' Arabic title
+        assertTrue(textViews().any { "اتفاقية الاستخدام" in it && "<" !in it }) // and their Arabic HTML body, formatted
+    }
+
+    /** The texts of the platform text views on screen (the agreement sheet shows its HTML document in one). */
+    private fun textViews(): List<String> {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        return WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<TextView>().map { it.text.toString() }
     }
 }
