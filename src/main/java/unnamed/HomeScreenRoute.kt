@@ -47,6 +47,11 @@ internal fun HomeScreenRoute(
     val selectedSection = remember { mutableStateOf(HomeSection.CUSTOMER_LOCATION) }
 
     val rentalParametersController = rememberNavController()
+    // isStart: the view model has just started and loads; shown again later (the tab chosen anew,
+    // after a sign-out, back from another screen) the bookings and the greeting are read again
+    LaunchedEffect(Unit) {
+        if (state.isStart) homeViewModel.clearFlags() else homeViewModel.loadInitialData()
+    }
     LaunchedEffect(state.shouldUpdateUi) {
         if (state.shouldUpdateUi && state.serviceType != null) {
             selectedSection.value = HomeSection.CONFIGURE_RENTAL_PARAMETERS

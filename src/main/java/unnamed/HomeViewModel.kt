@@ -65,7 +65,7 @@ class HomeViewModel(
             .joinToString("")
     }
 
-    private fun loadInitialData() = viewModelScope.launchWithLoading {
+    fun loadInitialData() = viewModelScope.launchWithLoading {
         // Only the first emission is used. A flow that completes without emitting gives an empty
         // list.
         val bookings = interactor.observeBookingSummaries().collectOn().firstOrNull() ?: emptyList()

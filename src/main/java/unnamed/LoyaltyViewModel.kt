@@ -45,7 +45,7 @@ class LoyaltyViewModel(
         )
     }
 
-    private fun fetchUserProgram() = viewModelScope.launchWithLoading {
+    fun fetchUserProgram() = viewModelScope.launchWithLoading {
         interactor.observeBalance().bindFlow().collect(
             LoyaltyProgramCollector(this@LoyaltyViewModel)
         )

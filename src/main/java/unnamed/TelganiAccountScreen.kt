@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -49,6 +50,12 @@ fun TelganiAccountScreen(
 ) {
     // Each new state emission recomposes the screen with the latest values.
     val state by telganiLoyaltyViewModel.state.collectAsState()
+    // Shown again (the tab chosen anew, back from another screen): the profile, balance and points
+    // are read again, as the bookings list refreshes itself on entry
+    LaunchedEffect(Unit) {
+        userProfileViewModel.loadProfile()
+        telganiLoyaltyViewModel.fetchUserProgram()
+    }
     // The screen follows the layout direction carried by the loyalty state
     CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         TelganiAccountScreen(

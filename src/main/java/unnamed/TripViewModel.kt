@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The wallet's history as the profile's wallet dialog shows it (TripViewModelFactory builds it):
- * the balance and the history by day from [walletHistoryInteractor], read once when it is made.
+ * the balance and the history by day from [walletHistoryInteractor], read each time the dialog opens (loadWallet).
  * The loading flag and the error sit beside the data, which WalletData holds.
  */
 class TripViewModel(
@@ -26,7 +26,7 @@ class TripViewModel(
     private val mutableError = MutableStateFlow<ErrorMessage?>(null)
     val uiError: StateFlow<ErrorMessage?> = mutableError
 
-    init {
+    fun loadWallet() {
         viewModelScope.launchWithLoading {
             combine(
                 walletHistoryInteractor.getWalletBalance(),

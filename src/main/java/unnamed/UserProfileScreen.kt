@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -123,6 +124,7 @@ fun UserProfileSheetContent(
     // the wallet history view; closing resets the flag as the other dialogs do
     if (state.showWalletDialog && navController != null) {
         val tripViewModel: TripViewModel = koinViewModel { parametersOf(navController) }
+        LaunchedEffect(Unit) { tripViewModel.loadWallet() }
         val walletData by tripViewModel.state.collectAsState()
         val isWalletLoading by tripViewModel.isLoading.collectAsState()
         val walletError by tripViewModel.uiError.collectAsState()

@@ -101,6 +101,9 @@ class UserProfileUpdateServiceImpl(
         apiClientService.updateUserProfile(userId, profileBytes).also {
             analytics.setFirstName(userId)
         }
+    }.onEach {
+        // A saved name goes into the cached profile (the home's greeting), as updateMissingInfo does
+        applyMissingInfoToCachedProfile(MissingProfileInfoBody(userId, null, null, null, null))
     }
 
     override fun getUserDriverLicensePhoto(): Flow<ImageData?> {

@@ -50,6 +50,11 @@ class UserProfileViewModel(
     }
 
     init {
+        loadProfile()
+    }
+
+    /** The profile and the wallet balance from the backend; the account screen reads them again each time it shows. */
+    fun loadProfile() {
         viewModelScope.launchWithLoading {
             // combine emits nothing until both flows have produced a value. After that it emits
             // again whenever either one changes.

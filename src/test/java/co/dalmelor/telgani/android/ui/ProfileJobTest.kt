@@ -57,6 +57,8 @@ class ProfileJobTest {
         driver.tap("Save"); driver.idle(1000)
         val saved = waitUntil(driver) { "Sara Khalid" in it && "Save" !in it }
         assertTrue(saved.toString(), "Sara Khalid" in saved && "Sara Ahmed" !in saved && "Save" !in saved)
+        // the home tab, opened again, greets her by the new name
+        driver.tap("Discover"); driver.seen("Sara Khalid"); driver.tap("Profile")
         // Corporate requests: the form's checks, then the request the stand-in takes
         driver.tap("Corporate requests"); driver.idle(1500)
         driver.tap("Send request"); driver.idle(1000)
@@ -92,6 +94,9 @@ class ProfileJobTest {
         assertTrue(session.isLoggedIn)
         driver.tap("Log out"); driver.idle(1000)
         assertTrue("signed out", !session.isLoggedIn)
+        // back on the home tab, read again: no greeting and no booking of Sara's
+        val home = waitUntil(driver) { t -> t.none { it.contains("Sara") || it.contains("BK-100001") } }
+        assertTrue(home.toString(), home.none { it.contains("Sara") || it.contains("BK-100001") } && "DAILY RENT" in home)
         // back on the home tab; Profile now asks for a phone number instead of showing the profile
         driver.tap("Profile"); driver.idle(1000)
         assertTrue(driver.texts().toString(), "Personal information" !in driver.texts())
