@@ -60,13 +60,14 @@ class MoreViewModel(
     }
 
     /**
-     * launchWithLoading drives the loading flag. The dialog is hidden on each emission, not only
-     * on completion.
+     * launchWithLoading drives the loading flag. Once the backend has dropped the account the
+     * dialog is hidden and the session ends as a log-out does (onLogout: cleared, then the welcome).
      */
     fun confirmDeleteAccount(): Job = viewModelScope.launchWithLoading {
         accountDeletionInteractor.observeAccountDeletion().bindFlow()
             .collect {
                 hideDeleteDialog()
+                onLogout()
             }
     }
 

@@ -96,9 +96,11 @@ final class AccountRoutes {
         return J.box(user(a, session(a.uuid)));
     }
 
+    /** Ends the bearer token's session; like a token revocation it answers alike when the session is gone already (its account deleted). */
     Object logout(Req req) {
-        String token = req.headers.getFirst("Authorization").substring(7).trim();
-        s.sessions.remove(token);
+        String header = req.headers.getFirst("Authorization");
+        if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) throw ApiError.unauthorized("Unauthenticated.");
+        s.sessions.remove(header.substring(7).trim());
         return J.ok("Signed out.");
     }
 

@@ -32,7 +32,7 @@
  *   POST   /v1/auth/otp/verify                       [ours]  SmsVerificationBody -> StatusResponse (code check only)
  *   POST   /v1/auth/otp/login                        [ours]  SmsVerificationBody -> UserBox (session token in meta)
  *   POST   /v1/auth/register/mobile                  [code]  multipart AccountRegistrationBody + file_license -> UserBox
- *   POST   /v1/auth/logout                           [ours]  auth, StatusResponse
+ *   POST   /v1/auth/logout                           [ours]  bearer token (also one whose session is gone), StatusResponse
  *   GET    /v1/user/profile                          [ours]  auth, UserProfile (flat)
  *   PUT    /v1/user/profile                          [ours]  auth, UserProfileMissingBodyEntity/MissingInfoBody -> UserProfile
  *   GET    /v1/user/features                         [ours]  auth, UserFeaturesBox
@@ -272,7 +272,7 @@ public final class BackendStub {
         on("POST", "/v1/auth/otp/verify", OPEN, a::verifyOtp);
         on("POST", "/v1/auth/otp/login", OPEN, a::login);
         on("POST", "/v1/auth/register/mobile", OPEN, a::register);
-        on("POST", "/v1/auth/logout", AUTH, a::logout);
+        on("POST", "/v1/auth/logout", OPEN, a::logout);
         on("GET", "/v1/user/profile", AUTH, a::profile);
         on("PUT", "/v1/user/profile", AUTH, a::updateProfile);
         on("GET", "/v1/user/features", AUTH, a::features);

@@ -14,10 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
+import unnamed.SessionService
 
 /** More -> Delete account, from MainActivity's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,10 @@ class AccountDeletionJobTest {
         driver.seen("Deleting your account removes your data.")
         tapInDialog(driver, "Delete account"); driver.idle(2000)
         assertTrue(driver.texts().toString(), "Deleting your account removes your data. This cannot be undone." !in driver.texts())
+        // the session ends as a log-out does: signed out, on the home tab, which no longer greets Omar
+        assertTrue("signed out", !GlobalContext.get().get<SessionService>().isLoggedIn)
+        driver.seen("DAILY RENT")
+        assertTrue(driver.texts().toString(), driver.texts().none { it.contains("Omar") })
         // the profile, read now, has no customer behind it: the stand-in answers 401 for the dropped account
         driver.tap("Profile"); driver.idle(2000)
         assertTrue(driver.texts().toString(), driver.texts().none { it.contains("Omar") || it.contains("500000002") })
