@@ -117,10 +117,10 @@ final class NavigationModule extends Lambda implements Function1 {
       $this$module.saveMapping(key, screenViewFactory, false);
       new Pair($this$module, screenViewFactory);
       // This is the second ScreenView entry. Its key differs from the plain entry above only by
-      // this qualifier. ActionsViewModel goes on to the upload scanner, the sign-up flow's.
+      // this qualifier. ScreenViewAlt works in the app's own graph (the main screen's sign-in).
       String mainScreenViewLabel = "DRIVER_LICENSE_INFORMATION_NAVIGATOR_MAIN";
       Qualifier mainScreenViewQualifier = QualifierKt.named(mainScreenViewLabel);
-      ActionsViewModelFactory mainScreenViewDefinition = ActionsViewModelFactory.INSTANCE;
+      ScreenViewAltFactory mainScreenViewDefinition = ScreenViewAltFactory.INSTANCE;
       Qualifier mainScreenViewScope = rootScopes.getRootScopeQualifier();
       List mainScreenViewSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition mainScreenViewBean = new BeanDefinition(mainScreenViewScope, Reflection.getOrCreateKotlinClass(ScreenView.class), mainScreenViewQualifier, mainScreenViewDefinition, kind, mainScreenViewSecondaryTypes);
@@ -132,7 +132,7 @@ final class NavigationModule extends Lambda implements Function1 {
       // label alone.
       String userProfileScreenViewLabel = "DRIVER_LICENSE_INFORMATION_NAVIGATOR_USER_PROFILE";
       Qualifier userProfileScreenViewQualifier = QualifierKt.named(userProfileScreenViewLabel);
-      ScreenViewAltFactory userProfileScreenViewDefinition = ScreenViewAltFactory.INSTANCE;
+      ActionsViewModelFactory userProfileScreenViewDefinition = ActionsViewModelFactory.INSTANCE;
       Qualifier userProfileScreenViewScope = rootScopes.getRootScopeQualifier();
       List userProfileScreenViewSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition userProfileScreenViewBean = new BeanDefinition(userProfileScreenViewScope, Reflection.getOrCreateKotlinClass(ScreenView.class), userProfileScreenViewQualifier, userProfileScreenViewDefinition, kind, userProfileScreenViewSecondaryTypes);

@@ -36,7 +36,7 @@ final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2
             }
             NavHostController navControllerImpl = (NavHostController) value;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-            return new ActionsViewModel(navControllerImpl, analyticsTracker);
+            return new ScreenViewAlt(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             throw rethrow(th);
         }

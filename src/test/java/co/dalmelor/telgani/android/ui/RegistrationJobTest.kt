@@ -20,8 +20,8 @@ import java.net.URL
 /**
  * The registration job from the app's start: a new number gets a code, the code opens the licence form; a birth date
  * under the minimum age shows the app's message; with an adult one, the national ID and a licence photo picked from
- * the library, the stand-in holds the new account and the app its session, and the push token is had from the
- * device's Play services (stubs/playservices) without a message.
+ * the library, the stand-in holds the new account and the app its session, the push token is had from the
+ * device's Play services (stubs/playservices) without a message, and the app lands on the main screen signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +72,9 @@ class RegistrationJobTest {
         assertTrue("no session after registering", session.isLoggedIn)
         driver.idle(1500)
         assertFalse(driver.texts().toString(), driver.texts().any { it.contains("Google Play services") })
+        // signed in on the main screen: its Profile tab shows the new customer
+        driver.tap("Profile")
+        driver.waitFor("+966500000077")
         // the stand-in holds the account: its profile, read with the app's new session
         val token = session.getSessionToken()!!
         val profile = (URL(backend.url() + "/v1/user/profile").openConnection() as HttpURLConnection).run {
