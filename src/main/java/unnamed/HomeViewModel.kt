@@ -54,15 +54,15 @@ class HomeViewModel(
     }
     /**
      * Any dot-separated segment containing a non-digit is dropped whole. For example, "4.3.1-beta"
-     * becomes "43", and "" stays "". Empty segments count as all-digit but add nothing.
+     * becomes [4, 3], and "" gives []. Empty segments count as all-digit but add nothing.
      */
-    private fun joinNumericSegments(s: String): String {
+    private fun joinNumericSegments(s: String): List<Int> {
         // Split on “.”
         return s.split(".")
             // Keep only the chunks made of digits
             .filter { chunk -> chunk.all { it.isDigit() } }
-            // Re-join them together
-            .joinToString("")
+            // Their numbers, in order
+            .mapNotNull { it.toIntOrNull() }
     }
 
     private fun loadInitialData() = viewModelScope.launchWithLoading {
@@ -381,15 +381,16 @@ private fun loadActiveBooking() = viewModelScope.launch {
             val actual = activeVersion.version
             if (actual != null) {
                 val strippedMin = joinNumericSegments("4.3.1")
-                val strippedAct = joinNumericSegments(actual).toString()
+                val strippedAct = joinNumericSegments(actual)
 
-                // String comparison, not numeric: it goes character by character. For example,
-                // with "4.4.0" the actual digits are "440", and "431" sorts before it, giving a
-                // negative result.
-                val isOutdated = strippedMin.compareTo(strippedAct)
+                // Segment by segment, by number (a missing segment counts as 0): with "4.10.0",
+                // 3 < 10 gives a negative result.
+                val isOutdated = (0 until maxOf(strippedMin.size, strippedAct.size))
+                    .map { strippedMin.getOrElse(it) { 0 }.compareTo(strippedAct.getOrElse(it) { 0 }) }
+                    .firstOrNull { it != 0 } ?: 0
 
-                // The update sheet appears only when the minimum's digits sort before the actual
-                // version's digits. A version that cannot be read (null) changes nothing.
+                // The update sheet appears only when this app's version (4.3.1) is below the
+                // minimum. A version that cannot be read (null) changes nothing.
                 if (isOutdated < 0) {
                     stateFlow.update {
                         it.copy(

@@ -14,7 +14,7 @@ import stub.backend.BackendStub
 /**
  * The update check at the app's start (issue 10): home asks the stand-in's GET /v1/versions/info for
  * the lowest Android version it accepts (HomeViewModel.checkIsVersionCompatible; this app is 4.3.1).
- * A minimum above it (stand-in setting stub.backend.android.minimal) shows the app's update message
+ * A minimum above it (stand-in setting stub.backend.android.minimal; 4.10.0 is above 4.3.1 by number) shows the app's update message
  * on home; data.json's minimum (4.0.0) starts as usual. Play's in-app update has no store here.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +49,9 @@ class UpdateCheckJobTest {
 
     @Test
     fun aMinimumAboveThisVersionShowsTheUpdateMessageOnHome() {
-        System.setProperty("stub.backend.android.minimal", "5.0.0")
+        System.setProperty("stub.backend.android.minimal", "4.10.0")
         val driver = startToHome()
-        driver.seen("DAILY RENT", "This version of the app is no longer supported. Please update to version 5.0.0 or later.")
+        driver.seen("DAILY RENT", "This version of the app is no longer supported. Please update to version 4.10.0 or later.")
     }
 
     @Test
