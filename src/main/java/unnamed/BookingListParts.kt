@@ -16,6 +16,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -26,6 +27,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,7 +57,7 @@ fun LabelText(color: Color, text: String) {
 
 /**
  * The rating sheet of the selected booking: one to five stars, a reason where the rating asks for
- * one, and the rate button, all through [viewModel]. Once the rating is sent [onRatingEvent] gets
+ * one, a comment, and the rate button, all through [viewModel]. Once the rating is sent [onRatingEvent] gets
  * the stars (the list closes the sheet and thanks the customer); the back button calls [onDismiss].
  */
 @Composable
@@ -71,6 +75,7 @@ internal fun BookingRatingSheet(
 ) {
     val state by viewModel.state.collectAsState()
     val bookingUuid = booking?.uuid
+    var comment by remember(bookingUuid) { mutableStateOf("") }
     LaunchedEffect(bookingUuid, showRatedDialog) {
         if (showRatedDialog && bookingUuid != null) viewModel.setBookingUuid(bookingUuid)
     }
@@ -109,12 +114,18 @@ internal fun BookingRatingSheet(
                 }
             }
         }
+        OutlinedTextField(
+            value = comment,
+            onValueChange = { comment = it },
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(text = stringResource(R.string.booking_rating_comment_placeholder)) },
+        )
         state.error?.let { Text(text = it.getDescription(), color = ColorTokens.error) }
         if (isSubmitting) {
             CircularProgressIndicator()
         } else {
             Button(
-                onClick = { viewModel.onSendTapAction("") },
+                onClick = { viewModel.onSendTapAction(comment) },
                 enabled = rating != null,
                 modifier = Modifier.fillMaxWidth(),
             ) {

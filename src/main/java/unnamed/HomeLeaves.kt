@@ -21,6 +21,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -33,6 +34,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -175,7 +179,7 @@ fun HomeContent(
 /**
  * The rating dialog for the finished booking [activeBookingRating] (its uuid; nothing shows
  * without one): the customer picks one to five stars and, where the view model asks for one
- * (isRatingValid), a reason; the rate button sends it through [viewModel], and once it is sent
+ * (isRatingValid), a reason, and a comment; the rate button sends it through [viewModel], and once it is sent
  * [onRated] gets the stars. Dismissing calls [onDismiss].
  */
 @Composable
@@ -189,6 +193,7 @@ internal fun BookingRatingDialog(
     if (!isVisible || activeBookingRating == null) return
 
     val state by viewModel.state.collectAsState()
+    var comment by remember(activeBookingRating) { mutableStateOf("") }
 
     LaunchedEffect(activeBookingRating) {
         viewModel.setBookingUuid(activeBookingRating)
@@ -228,13 +233,20 @@ internal fun BookingRatingDialog(
                     }
                 }
 
+                OutlinedTextField(
+                    value = comment,
+                    onValueChange = { comment = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    placeholder = { Text(text = stringResource(R.string.booking_rating_comment_placeholder)) },
+                )
+
                 state.error?.let { Text(text = it.getDescription(), color = ColorTokens.error) }
 
                 if (state.loading) {
                     LoadingIndicator()
                 } else {
                     Button(
-                        onClick = { viewModel.onSendTapAction("") },
+                        onClick = { viewModel.onSendTapAction(comment) },
                         enabled = state.rating != null,
                         modifier = Modifier.fillMaxWidth(),
                     ) {

@@ -226,6 +226,14 @@ public final class BackendStub {
         }
     }
 
+    /** The stars and comment a booking was rated with ("2 Too slow"), by its number; null when it is not rated. */
+    public String bookingRating(String number) {
+        synchronized (store) {
+            for (Store.Booking b : store.bookings.values()) if (b.number.equals(number) && b.rating != null) return b.rating + " " + b.ratingComment;
+            return null;
+        }
+    }
+
     /** The newest booking's promo code and payment ("WELCOME10 accepted cash 0.00", "partial" when the wallet or points paid a share). */
     public String lastBookingPayment() {
         synchronized (store) {

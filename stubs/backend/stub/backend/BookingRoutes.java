@@ -803,6 +803,7 @@ final class BookingRoutes {
         String reason = J.str(body, "rating_reason_uuid");
         if (reason != null && !reason.isBlank() && !s.ratingReasons.containsKey(reason)) throw ApiError.bad("Unknown rating reason " + reason);
         b.rating = rating;
+        b.ratingComment = J.str(body, "description");
         String company = J.str(s.branchOf(s.cars.get(b.carUuid)), "company");
         double[] r = s.companyRatings.computeIfAbsent(company, k -> new double[]{0, 0});
         r[0] += rating;

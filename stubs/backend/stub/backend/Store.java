@@ -716,6 +716,7 @@ final class Store {
         String airportUuid;
         String flight;
         Integer rating;
+        String ratingComment;
         String cancelReason;
         double fee;
         LocalDateTime createdAt;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,12 +80,12 @@ class BookingDetailsJobTest {
         // a booking's details (GET /v1/customer/booking/{id}), then back to the list
         d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Price details: 2530.00 SAR")
         d.back(); seen("My bookings", "Current", "Previous")
-        // rate a finished booking with a reason; the list still offers it, the stand-in refuses a second rating and the sheet says so
+        // rate a finished booking with a reason and a comment (the stand-in keeps both); the list still offers it, the stand-in refuses a second rating and the sheet says so
         d.tap("Previous"); find("BK-100004")
         seen("Hyundai Sonata", "BK-100004", "Past", "Nissan Sunny", "Cancelled")
         options("Hyundai Sonata"); tapTop("Rate")
-        star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.tap("Rate")
-        seen("Thank you for your rating")
+        star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.type("Your comment", "The seats were dirty"); d.tap("Rate")
+        seen("Thank you for your rating"); assertEquals("2 The seats were dirty", backend.bookingRating("BK-100004"))
         d.idle(3000); options("Hyundai Sonata"); tapTop("Rate"); star("Hyundai Sonata", 4); d.tap("Rate")
         seen("The booking BK-100004 was already rated")
         d.tap("Back"); d.tap("Current"); find("BK-100003"); options("Ford Mustang")
