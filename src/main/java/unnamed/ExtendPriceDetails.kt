@@ -24,7 +24,8 @@ data class ExtendPriceDetails(
         taxPrice = taxPrice,
         taxRate = taxRate,
         totalPrice = totalPrice,
-        rentPrice = totalPrice,
+        // The rent of the added days without its VAT (the tax has its own row): the daily nett price times the days.
+        rentPrice = (dailyPrice.toBigDecimal() * extendedDays.toBigDecimal()).toPlainString(),
         services = services.map { ServiceItem(it.label, it.price) },
         currency = currency,
     )

@@ -81,8 +81,8 @@ class BookingChangeJobTest {
         driver.seen("You already have a booking in this period."); driver.tap("OK")
         extend("Lexus ES 350"); driver.seen("New drop-off")
         tapLast(day(72)); driver.tap(day(96)); driver.tap("Confirm")
-        // The quote: one day more of 550 SAR + 15% VAT; Pay confirms the extension and the payment sheet asks the difference.
-        driver.seen("Lexus ES 350", "New return date", "Rent for 1 days", "632.5 SAR")
+        // The quote: one day more of 550 SAR (the rent line, without its VAT) + 15% VAT; Pay confirms the extension and the payment sheet asks the difference.
+        driver.seen("Lexus ES 350", "New return date", "Rent for 1 days", "550.00 SAR", "632.5 SAR")
         driver.tap("Pay and extend")
         driver.seen("Payment", "Credit card")
         val koin = GlobalContext.get()
