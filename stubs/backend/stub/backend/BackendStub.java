@@ -234,6 +234,14 @@ public final class BackendStub {
         }
     }
 
+    /** Where a booking's refund went and how much ("bank SA03…7519 100.00"), by its number; null for an unknown number. */
+    public String bookingRefund(String number) {
+        synchronized (store) {
+            for (Store.Booking b : store.bookings.values()) if (b.number.equals(number)) return b.refundMethod + " " + Store.money(b.refunded);
+            return null;
+        }
+    }
+
     /** The newest booking's promo code and payment ("WELCOME10 accepted cash 0.00", "partial" when the wallet or points paid a share). */
     public String lastBookingPayment() {
         synchronized (store) {

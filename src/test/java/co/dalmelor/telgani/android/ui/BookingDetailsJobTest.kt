@@ -98,10 +98,12 @@ class BookingDetailsJobTest {
         seen("My bookings", "Nissan Patrol"); until { all -> "BK-100003" !in all }.let { assertTrue("$it", "BK-100003" !in it) }
         d.tap("Previous"); find("BK-100003")
         seen("Ford Mustang", "BK-100003", "Cancelled")
-        // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); the wallet takes it and the list comes back
+        // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); a bank transfer with the typed holder and IBAN
+        // and the bank chosen takes it (the stand-in got the bank details) and the list comes back
         find("BK-100005"); options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
-        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet"); radio("Wallet"); tapTop("Refund")
+        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet", "Al Rajhi Bank")
+        d.type("Account holder name", "Sara Ahmed"); d.type("SA", "SA0380000000608010167519"); tapTop("Refund")
         until { all -> all.none { t -> t.startsWith("Refund for booking") } }.let { assertTrue("$it", it.none { t -> t.startsWith("Refund for booking") }) }
-        seen("My bookings", "Nissan Sunny")
+        seen("My bookings", "Nissan Sunny"); assertEquals("bank SA03…7519 100.00", backend.bookingRefund("BK-100005"))
     }
 }
