@@ -9,6 +9,7 @@ import androidx.navigation.compose.composable
 import com.google.gson.Gson
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
 
 /**
  * The bookings tab (MainScreen shows it for MenuEvent.Bookings): the list of the customer's
@@ -67,6 +68,11 @@ fun bookingNavGraph(
         }
         composable(BookingCancelScreen.INSTANCE.route) { entry ->
             HistoryRoute(onNavBarVisibilityChange, navController).renderContent(entry, currentComposer, 0)
+        }
+        // The customer location map that the change screen's place selector opens (LocationNavigatorImpl), as the discover graph shows it.
+        composable(PickUpMapScreen.INSTANCE.route) {
+            LaunchedEffect(Unit) { onNavBarVisibilityChange(false) }
+            MapScreenKt.MapScreen(koinViewModel<LocationMapViewModel>(qualifier = named("PICKUP_MAP_VIEW_MODEL")) { parametersOf(navController) }, 0, currentComposer, 0, 2)
         }
         composable(NotImplementedStatus.instance.route) { entry ->
             ErrorRoute(onNavBarVisibilityChange).renderContent(entry, currentComposer, 0)

@@ -11,6 +11,7 @@ import stub.backend.Store.Account;
 import stub.backend.Store.Billing;
 import stub.backend.Store.Booking;
 import stub.backend.Store.Line;
+import stub.backend.Store.Loc;
 import stub.backend.Store.Payment;
 import stub.backend.Store.Quote;
 import stub.backend.Store.SubMonth;
@@ -621,6 +622,10 @@ final class BookingRoutes {
         b.drop = billing.newDrop;
         b.extras = billing.newExtras;
         b.quote = billing.newQuote;
+        if (billing.kind.equals("change")) {
+            b.delivery = billing.newDelivery;
+            b.dropLocation = billing.newDropLocation;
+        }
         if (billing.kind.equals("extend")) b.extensionStatus = "accepted";
         BackendStub.log("booking " + b.number + " now " + b.pick + " -> " + b.drop + ", total " + Store.money(b.quote.totalGross));
     }
@@ -647,6 +652,8 @@ final class BookingRoutes {
         billing.newDrop = c.drop;
         billing.newExtras = c.quote.types();
         billing.newQuote = c.quote;
+        billing.newDelivery = c.delivery;
+        billing.newDropLocation = c.dropLocation;
         String message;
         if (b.paid <= 0 || c.surcharge <= 0.009) {
             applyBilling(b, billing, 0);
@@ -663,7 +670,14 @@ final class BookingRoutes {
         return box;
     }
 
-    private record Change(LocalDateTime pick, LocalDateTime drop, Quote quote, double surcharge, double excess) {
+    private record Change(LocalDateTime pick, LocalDateTime drop, Quote quote, double surcharge, double excess, Loc delivery, Loc dropLocation) {
+    }
+
+    /** A place of option_details ({side}_address/_latitude/_longitude): the booking's own when not sent, none (the branch) at the branch's point. */
+    private Loc place(JsonObject at, String side, JsonObject branch, Loc own) {
+        if (J.str(at, side + "_latitude") == null) return own;
+        double lat = J.num(at, side + "_latitude", 0), lng = J.num(at, side + "_longitude", 0);
+        return s.distanceKm(branch, lat, lng) < 0.01 ? null : new Loc(J.str(at, side + "_address") == null ? "" : J.str(at, side + "_address"), lat, lng);
     }
 
     private Change change(Booking b, JsonObject body) {
@@ -675,7 +689,13 @@ final class BookingRoutes {
         String dd = J.str(body, "drop_date");
         LocalDateTime drop = dd == null ? pick.plus(java.time.Duration.between(b.pick, b.drop)) : Store.date(dd, "return date").atTime(pick.toLocalTime());
         if (!drop.isAfter(pick)) throw ApiError.bad("The return date must be after the pick-up date");
-        Set<String> extras = body.has("options") ? new LinkedHashSet<>(J.strings(J.array(body, "options"))) : b.extras;
+        Set<String> extras = body.has("options") ? new LinkedHashSet<>(J.strings(J.array(body, "options"))) : new LinkedHashSet<>(b.extras);
+        // The places sent (option_details): a pick-up place other than the branch is a delivery there.
+        Loc delivery = place(J.obj(body, "option_details"), "delivery", branch, b.delivery);
+        Loc dropAt = place(J.obj(body, "option_details"), "drop", branch, b.dropLocation);
+        if (delivery != null && !(J.bool(branch, "car_delivery") && s.distanceKm(branch, delivery.lat(), delivery.lng()) <= J.num(branch, "max_delivery_radius", 0)))
+            throw ApiError.bad("Delivery is not available at " + delivery.address());
+        if (delivery != null) extras.add("delivery"); else extras.remove("delivery");
         for (String e : extras) if (!s.offeredExtras(car).contains(e) && !J.strings(car.getAsJsonArray("included")).contains(e)) throw ApiError.bad("Option " + e + " is not available for this car");
         int lead = (int) J.num(branch, extras.contains("delivery") ? "minimum_delivery_time" : "minimum_pickup_time", 120);
         if (pick.isBefore(s.now().plusMinutes(lead))) throw ApiError.bad("Pick-up must be at least " + lead + " minutes from now");
@@ -683,7 +703,7 @@ final class BookingRoutes {
         if (!s.available(b.carUuid, pick, drop, b.uuid)) throw ApiError.conflict("The car is booked by someone else in the new period");
         Quote q = s.quote(car, pick, drop, extras, b.promo, 0, b.dropCity);
         double diff = Store.r2(q.totalGross - b.quote.totalGross);
-        return new Change(pick, drop, q, Math.max(0, diff), b.paid > 0 ? Math.min(b.paid, Math.max(0, -diff)) : 0);
+        return new Change(pick, drop, q, Math.max(0, diff), b.paid > 0 ? Math.min(b.paid, Math.max(0, -diff)) : 0, delivery, dropAt);
     }
 
     private JsonObject changeJson(Booking b, Change c, String lang) {
@@ -691,9 +711,9 @@ final class BookingRoutes {
         JsonObject branch = s.branchOf(car);
         double vat = s.vatRate;
         JsonObject branchLoc = J.o("address", J.tr(branch.getAsJsonObject("address"), lang), "delivery_lat", branch.get("lat"), "delivery_lng", branch.get("lng"));
-        JsonObject deliveryLoc = b.delivery == null ? branchLoc : J.o("address", b.delivery.address(), "delivery_lat", b.delivery.lat(), "delivery_lng", b.delivery.lng());
-        JsonObject dropLoc = b.dropLocation == null ? branchLoc
-                : J.o("address", b.dropLocation.address(), "delivery_lat", b.dropLocation.lat(), "delivery_lng", b.dropLocation.lng());
+        JsonObject deliveryLoc = c.delivery == null ? branchLoc : J.o("address", c.delivery.address(), "delivery_lat", c.delivery.lat(), "delivery_lng", c.delivery.lng());
+        JsonObject dropLoc = c.dropLocation == null ? branchLoc
+                : J.o("address", c.dropLocation.address(), "delivery_lat", c.dropLocation.lat(), "delivery_lng", c.dropLocation.lng());
         Set<String> before = b.quote.types();
         Set<String> after = c.quote.types();
         JsonArray services = new JsonArray();
@@ -706,6 +726,7 @@ final class BookingRoutes {
             String unit = now != null ? now.unit() : old != null ? old.unit() : x != null ? J.str(x, "unit") : "booking";
             double unitNett = now != null ? now.unitNett() : old != null ? old.unitNett() : x != null ? J.num(x, "price", 0) : 0;
             double diff = Store.r2((now == null ? 0 : now.totalNett()) - (old == null ? 0 : old.totalNett()));
+            if (now == null && old == null && x == null) continue; // delivery, dropCity: set by the places, not offered as services
             if (!before.contains(type) && !after.contains(type)) {
                 available.add(J.o("id", "svc-" + type, "label", J.tr(label, lang), "type", type, "fee_type_unit", unit, "base_nett_price", Store.money(unitNett)));
             }

@@ -749,6 +749,8 @@ final class Store {
         LocalDateTime newDrop;
         Set<String> newExtras;
         Quote newQuote;
+        Loc newDelivery;
+        Loc newDropLocation;
         boolean paid;
 
         Billing(String uuid, String bookingUuid, String kind, double gross) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import java.net.*
 import org.junit.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
@@ -60,22 +61,44 @@ class BookingPeriodChangeJobTest {
         for (i in 0..3) { scrollTo(i); if ("Nissan Patrol" in driver.texts()) break }
         tapOptions("Nissan Patrol"); driver.tap("Edit booking")
         // The quote of the Patrol's own period (3 days from 5 days on): nothing to pay.
-        driver.seen("Period", "Pickup", "Drop-off", "Total", "0.00 SAR", "Confirm")
+        driver.seen("Period", "Pickup", "Drop-off", "Total", "0.00 SAR", "Confirm", "Return method")
         val change = viewModels(activity.viewModelStore).filterIsInstance<BookingChangeViewModel>().last() // the screen's own
+        // The services it can add: its return in another city is none of them (the places set it).
+        tapEditOf("Additional services"); driver.seen("Available services")
+        assertTrue(driver.texts().toString(), driver.texts().none { it.contains("dropCity") }); change.clearFlags(); driver.idle()
         val now = change.stateFlow.value.bookingChange!!
         // A period ten days earlier starts in the past: the stand-in refuses it and the screen shows its message.
         change.onDateChange(now.pickupDate.plus(DateField.DAY, -10), now.dropOffDate.plus(DateField.DAY, -10), now.pickupTime)
         driver.seen("Pick-up must be at least"); tapLast("OK")
-        // The calendar: from tomorrow on, the pick-up six days on (inside the Patrol's own period, which doesn't count), four days, at 10 AM.
-        tapLast("Edit", last = false); driver.seen("Select pickup time")
-        pickDay(driver.texts().let { it[it.indexOf(">") - 1] }, 5); pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 3)
+        // A day less gives one day's 410.55 SAR back: shown as the refund, not as a total.
+        change.onDateChange(now.pickupDate, now.dropOffDate.plus(DateField.DAY, -1), now.pickupTime)
+        driver.seen("Refund", "410.55 SAR"); assertTrue(driver.texts().toString(), "Total" !in driver.texts())
+        // The calendar starts at that period (its pick-up and drop-off days); the pick-up a day later (inside the Patrol's own period, which doesn't count), four days, at 10 AM.
+        val days = java.text.SimpleDateFormat("MMM d, EEE", java.util.Locale.ENGLISH)
+        tapLast("Edit", last = false); driver.seen("Select pickup time"); driver.idle(1000)
+        val shown = driver.texts().let { it[it.indexOf(">") - 1] to it[it.indexOf(">") + 1] }
+        assertEquals(days.format(now.pickupDate.toDate()) to days.format(now.dropOffDate.plus(DateField.DAY, -1).toDate()), shown)
+        pickDay(shown.first, 1); pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 3)
         driver.tap("Select pickup time"); tapLast("10 AM", last = false); tapLast("Confirm")
         // The stand-in's quote of four days (1231.65 SAR paid for 3 days, 410.55 SAR more); Confirm pays it by card.
+        driver.seen("410.55 SAR")
+        // The return place: the Return method's Edit opens the customer's places; Home (saved before, at an address the map's search
+        // found: its own store holds it) becomes the new return place and the change is quoted again.
+        org.koin.core.context.GlobalContext.get().get<CustomerLocationService>()
+            .setLocation(LocationResult(SavedLocationType.HOME, null, "King Fahd Road, Al Olaya, Riyadh", GeoPoint(24.7, 46.68)))
+        tapEditOf("Return method"); driver.seen("Delivery location", "King Fahd Road, Al Olaya, Riyadh"); driver.tap("Home"); driver.tap("Confirm location")
+        driver.idle(1000); assertEquals("King Fahd Road, Al Olaya, Riyadh", driver.texts().let { it[it.indexOf("Return method") + 2] })
         driver.seen("410.55 SAR"); driver.tap("Confirm")
         driver.seen("Payment", "Credit card"); selectRow("Credit card"); cardForm(); securePage("confirm")
         driver.seen("Duration", "4", "Price details: 1642.20 SAR") // the changed booking's details
+        // Its change screen again: the stand-in's quote names the new return place.
+        driver.tap("Edit booking"); driver.seen("Return method"); driver.idle(1000)
+        assertEquals("King Fahd Road, Al Olaya, Riyadh", driver.texts().let { it[it.indexOf("Return method") + 2] })
         assertEquals("accepted card 1642.20", backend.bookingPayment(change.stateFlow.value.bookingUuid))
     }
+
+    /** Taps the Edit of the change screen's section titled [title]. */
+    private fun tapEditOf(title: String) { val all = nodes(); all.drop(all.indexOfFirst { it.shows(title) }).first { it.shows("Edit") }.let { var n = it; while (!n.clickable()) n = n.parent!!; n.click() } }
 
     /** Taps the radio button of the row showing [text] (the clickable nearest before its label). */
     private fun selectRow(text: String) {
