@@ -721,6 +721,7 @@ final class Store {
         String airportUuid;
         String flight;
         Integer rating;
+        String ratingComment;
         String cancelReason;
         double fee;
         LocalDateTime createdAt;
@@ -753,6 +754,8 @@ final class Store {
         LocalDateTime newDrop;
         Set<String> newExtras;
         Quote newQuote;
+        Loc newDelivery;
+        Loc newDropLocation;
         boolean paid;
 
         Billing(String uuid, String bookingUuid, String kind, double gross) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,12 +80,12 @@ class BookingDetailsJobTest {
         // a booking's details (GET /v1/customer/booking/{id}), then back to the list
         d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Price details: 2530.00 SAR")
         d.back(); seen("My bookings", "Current", "Previous")
-        // rate a finished booking with a reason; the list still offers it, the stand-in refuses a second rating and the sheet says so
+        // rate a finished booking with a reason and a comment (the stand-in keeps both); the list still offers it, the stand-in refuses a second rating and the sheet says so
         d.tap("Previous"); find("BK-100004")
         seen("Hyundai Sonata", "BK-100004", "Past", "Nissan Sunny", "Cancelled")
         options("Hyundai Sonata"); tapTop("Rate")
-        star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.tap("Rate")
-        seen("Thank you for your rating")
+        star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.type("Your comment", "The seats were dirty"); d.tap("Rate")
+        seen("Thank you for your rating"); assertEquals("2 The seats were dirty", backend.bookingRating("BK-100004"))
         d.idle(3000); options("Hyundai Sonata"); tapTop("Rate"); star("Hyundai Sonata", 4); d.tap("Rate")
         seen("The booking BK-100004 was already rated")
         d.tap("Back"); d.tap("Current"); find("BK-100003"); options("Ford Mustang")
@@ -97,10 +98,12 @@ class BookingDetailsJobTest {
         seen("My bookings", "Nissan Patrol"); until { all -> "BK-100003" !in all }.let { assertTrue("$it", "BK-100003" !in it) }
         d.tap("Previous"); find("BK-100003")
         seen("Ford Mustang", "BK-100003", "Cancelled")
-        // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); the wallet takes it and the list comes back
+        // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); a bank transfer with the typed holder and IBAN
+        // and the bank chosen takes it (the stand-in got the bank details) and the list comes back
         find("BK-100005"); options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
-        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet"); radio("Wallet"); tapTop("Refund")
+        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet", "Al Rajhi Bank")
+        d.type("Account holder name", "Sara Ahmed"); d.type("SA", "SA0380000000608010167519"); tapTop("Refund")
         until { all -> all.none { t -> t.startsWith("Refund for booking") } }.let { assertTrue("$it", it.none { t -> t.startsWith("Refund for booking") }) }
-        seen("My bookings", "Nissan Sunny")
+        seen("My bookings", "Nissan Sunny"); assertEquals("bank SA03…7519 100.00", backend.bookingRefund("BK-100005"))
     }
 }
