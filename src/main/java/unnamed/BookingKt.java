@@ -1008,16 +1008,16 @@ public final class BookingKt {
         // "EEEE, MMMM d" prints the full weekday, the full month name and the day without a year,
         // in LocaleUtils' locale.
         DateFormat dayFormat = new SimpleDateFormat("EEEE, MMMM d", LocaleUtils.getLocale());
-        DateTime startDate = period.getPickupDate();
+        DateTime startDate = period.getDropOffDate();
         Intrinsics.checkNotNull(startDate);
         String formattedDay = dayFormat.format(startDate.getDate());
         // "hh.mm a" is a 12-hour clock with a dot between hour and minute plus the locale's AM/PM
         // marker. For example, 2:05 in the afternoon prints "02.05 PM".
         DateFormat timeFormat = new SimpleDateFormat("hh.mm a", LocaleUtils.getLocale());
-        DateTime endDate = period.getDropOffDate();
+        DateTime endDate = period.getPickupTime();
         Intrinsics.checkNotNull(endDate);
-        // The time comes from the period's end date, while the day comes from its start date. Both
-        // must be non-null.
+        // The day is the drop-off day and the time the booking's pick-up time (the car goes back at
+        // the time of day it was taken). Both must be non-null.
         String formattedTime = timeFormat.format(endDate.getDate());
         // The first entry's text is the time, then the day, with one space between them.
         AttentionKt.attentionMessage(new Attention[]{new Attention(StringResources_androidKt.stringResource(R.string.booking_details_return_method_attention_message_1_title, startRestartGroup, 0), formattedTime + " " + formattedDay, true), new Attention(secondTitle, secondDescription, false)}, false, startRestartGroup, 56, 0);

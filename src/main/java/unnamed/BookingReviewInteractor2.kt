@@ -75,7 +75,7 @@ class BookingReviewInteractor2(
     }
 
     override fun defaultDropOffDate(): DateTime {
-        return carDetailsService.observeState()
+        return carDetailsService.observeEvents()
     }
 
     override fun confirmBooking(): Flow<Unit> {
@@ -90,6 +90,6 @@ class BookingReviewInteractor2(
     }
 
     override fun defaultPickupTime(): DateTime {
-       return carDetailsService.observeEvents()
+       return carDetailsService.observeState()
     }
 }

@@ -276,6 +276,7 @@ fun CarDetailsScreen(
                         headerText = headerText,
                         telganiLoyaltyLevel = telganiLoyaltyLevel,
                         onEditBookingPeriodTapAction = onEditBookingPeriodTapAction,
+                        pickupTime = pickupTime,
                     )
                 }
             },
@@ -344,6 +345,7 @@ fun CarDetailsContent(
     headerText: String?,
     telganiLoyaltyLevel: LoyaltyLevel,
     onEditBookingPeriodTapAction: () -> Unit,
+    pickupTime: DateTime,
 ) {
     val scrollState = rememberScrollState()
     // These dialogs are local UI state, separate from the view-model sheets. They reset if this
@@ -411,7 +413,7 @@ fun CarDetailsContent(
                     // bookings. Subscriptions get the period list and the return notice instead.
                     if (!isSubscription) {
                         // The booking's period, with the edit action that opens the calendar sheet.
-                        BookingReviewSectionKt.BookingReviewDates(Modifier, carDetails.booking.startDate, carDetails.booking.endDate, carDetails.booking.startDate, onEditBookingPeriodTapAction, null, false, currentComposer, 0, 0x20)
+                        BookingReviewSectionKt.BookingReviewDates(Modifier, carDetails.booking.startDate, carDetails.booking.endDate, pickupTime, onEditBookingPeriodTapAction, null, false, currentComposer, 0, 0x20)
                         CarDetailsLocation(
                             locationTitle,
                             methodTitle,

@@ -175,7 +175,7 @@ class CarDetailsServiceImpl(
         emit(Unit)
     }
 
-    override fun observeState() = pickDropDateRepository.pickUpDate
+    override fun observeState() = pickDropDateRepository.getPickUpDateTime()
 
     override fun observeEvents() = pickDropDateRepository.dropOffDate
 

@@ -22,6 +22,12 @@ interface PickDropDateRepository {
         get() = null
         set(value) {}
 
+    /** The pick-up day at the chosen pick-up time (the day as stored until a time is chosen). */
+    fun getPickUpDateTime(): DateTime = pickUpTime?.let { time ->
+        pickUpDate.plus(DateField.HOUR, (time.get(DateField.HOUR) - pickUpDate.get(DateField.HOUR)).toInt())
+            .plus(DateField.MINUTE, (time.get(DateField.MINUTE) - pickUpDate.get(DateField.MINUTE)).toInt())
+    } ?: pickUpDate
+
     /** The earliest start of a leasing: the chosen pick-up time, null until one is chosen. */
     fun getEarliestDate(): DateTime? = pickUpTime
 

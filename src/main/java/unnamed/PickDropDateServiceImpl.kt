@@ -7,7 +7,7 @@ class PickDropDateServiceImpl(
     private val sessionService: SessionService,
 ) : PickDropDateService {
 
-    override fun getCurrentItem(): DateTime = pickDropDateRepository.pickUpDate
+    override fun getCurrentItem(): DateTime = pickDropDateRepository.getPickUpDateTime()
 
     override fun setPickUpDate(date: DateTime) {
         pickDropDateRepository.pickUpDate = date
