@@ -37,7 +37,7 @@ fun CarDetailsModel.toBookingDetails(): CarDetails = CarDetails(
         totalTaxPrice = totalTaxPrice,
         totalPriceNoTax = totalPriceNoTax,
         rentPrice = rentPriceNett,
-        services = services.filter { it.isIncluded }.map { ServiceItem(it.title.orEmpty(), it.price.orEmpty()) },
+        services = fullServices.filter { it.isIncluded }.map { ServiceItem(it.title.orEmpty(), it.price.orEmpty()) },
         currency = currency,
     ),
     dropOffCities = dropOffCities.map { DropOffCity(it.uuid, it.name) },

@@ -17,9 +17,9 @@ data class CarService(
     val isIncluded: Boolean
 ) {
     /**
-     * From the car-details response's service entries (CarServiceGroups): the gross price is kept,
-     * the type maps by name; the types RentalExtra lacks map to DELIVERY_DROP (airport return) or
-     * ADDITIONAL_FEE.
+     * From the car-details response's service entries (CarServiceGroups): the nett price is kept
+     * (an invoice line before VAT, like the rent), the type maps by name; the types RentalExtra
+     * lacks map to DELIVERY_DROP (airport return) or ADDITIONAL_FEE.
      */
     constructor(
         id: String,
@@ -30,7 +30,7 @@ data class CarService(
         unit: String,
         type: co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType,
         price: co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServicePrice
-    ) : this(id, title, price.gross, null, unit, rentalExtraOf(type), isIncluded)
+    ) : this(id, title, price.nett, null, unit, rentalExtraOf(type), isIncluded)
 
     private companion object {
         fun rentalExtraOf(type: co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType): RentalExtra =

@@ -196,7 +196,7 @@ final class CarRoutes {
         LocalTime soon = now.getHour() >= 21 ? LocalTime.of(23, 30) : now.toLocalTime().withMinute(0).withSecond(0).plusHours(3);
         LocalDateTime pick = pd.atTime(Store.time(pickTime, pd.equals(now.toLocalDate()) ? soon : LocalTime.of(10, 0)));
         LocalDateTime drop;
-        if (months > 0) drop = pick.plusMonths(months);
+        if (months > 0) drop = pick.plusDays(months * 30L); // a month of a subscription counts 30 days, as its price does
         else drop = dropDate == null ? pick.plusDays(1) : Store.date(dropDate, "return date").atTime(pick.toLocalTime());
         if (!drop.isAfter(pick)) throw ApiError.bad("The return date must be after the pick-up date");
         if (pick.isBefore(now.minusMinutes(1))) throw ApiError.bad("The pick-up time " + pick.format(Store.DATE_TIME) + " is in the past");

@@ -433,14 +433,14 @@ final class Store {
         return q;
     }
 
-    /** Quote prices in the CarPrices shape. */
+    /** Quote prices in the CarPrices shape: the period's rent before the car's discount, as the base totals. */
     JsonObject carPrices(Quote q) {
         return J.o("total_base_gross_price", money(gross(q.baseNett)),
                 "total_discounted_gross_price", money(q.totalGross),
                 "total_discounted_nett_price", money(q.totalNett),
                 "total_discounted_tax_price", money(q.tax),
-                "period_nett_price", money(q.rentNett),
-                "period_gross_price", money(gross(q.rentNett)),
+                "period_nett_price", money(q.rentBaseNett),
+                "period_gross_price", money(gross(q.rentBaseNett)),
                 "total_days", String.valueOf(q.days),
                 "total_base_tax_rate_native", money(vatRate),
                 "total_base_tax_price", money(gross(q.baseNett) - q.baseNett),
