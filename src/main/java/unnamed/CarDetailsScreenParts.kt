@@ -399,7 +399,7 @@ fun CarDetailsInsurances(
                     Text(text = insurance.title, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     Text(text = insurance.subtitle, fontSize = 12.sp, color = ColorTokens.secondaryText)
                 }
-                Text(text = "${insurance.price ?: ""} $currency", fontSize = 14.sp, color = ColorTokens.accent)
+                Text(text = insurance.price?.let { "$it $currency" }.orEmpty(), fontSize = 14.sp, color = ColorTokens.accent)
             }
         }
     }
