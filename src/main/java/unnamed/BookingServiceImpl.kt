@@ -84,7 +84,7 @@ public class BookingServiceImpl(
         .map { bookingDetails: BookingDetails ->
           BookingDetailsUiMapper.mapToBookingUi(
             bookingDetails,
-            /* carLabelUi = */ bookingDetails.services,
+            /* carLabelUi = */ bookingDetails.services.filter { it.isIncluded }, // booked ones: the response lists every offered one
             /* bookingSelectOptions = */
               bookingOptionsFactory.availableActionsForDetails(booking = bookingDetails),
             /* parseDate = */ ::parseDate,
