@@ -459,7 +459,8 @@ fun CarDetailsContent(
         // Outside the scrolling Box, so the price and the proceed button stay visible while
         // scrolling.
         CarDetailsFooter(
-            nettPricePerPeriod = carDetails.booking.rentPrice,
+            // A subscription's price is per month: the chosen period's monthly price.
+            nettPricePerPeriod = carDetails.subscription.plans.firstOrNull { isSubscription && it.rentalPeriod == rentalPeriod }?.priceNett?.toString() ?: carDetails.booking.rentPrice,
             grossPrice = carDetails.totalPrice.amount,
             currency = carDetails.currency,
             isSubscription = isSubscription,

@@ -63,7 +63,8 @@ class CarListServiceImpl(
 		}
 
 	override fun getCarListSubscription(forceRefresh: Boolean, subscription: CarListSubscription, listType: ResolvedLocation, customerLocation: String?) =
-		loadSubscriptionPage(forceRefresh, subscription, listType)
+		// The listed months are the rental period a car's details are priced for.
+		loadSubscriptionPage(forceRefresh, subscription, listType).also { pickDropDateRepository.rentalPeriod = subscription }
 
 	override fun getLeasingSubscription(forceRefresh: Boolean, subscription: CarListSubscription, uuid: String?, listType: ResolvedLocation) =
 		loadSubscriptionPage(forceRefresh, subscription, listType)
