@@ -77,7 +77,9 @@ class BookingDetailsJobTest {
         openBookings()
         seen("My bookings", "Lexus ES 350", "BK-100001", "Status", "Contract opened")
         // a booking's details (GET /v1/customer/booking/{id}), then back to the list
-        d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Price details: 2530.00 SAR")
+        d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Car rental", "Price details: 2530.00 SAR")
+        // its price sheet: rent and VAT, none of the extras the car offers but the booking has not (a private driver)
+        d.tap("Price details: 2530.00 SAR"); seen("15.00%"); assertTrue(d.texts().toString(), "Private driver" !in d.texts()); d.back()
         d.back(); seen("My bookings", "Current", "Previous")
         // rate a finished booking with a reason; the list still offers it, the stand-in refuses a second rating and the sheet says so
         d.tap("Previous"); find("BK-100004")

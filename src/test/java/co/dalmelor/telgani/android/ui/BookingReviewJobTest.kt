@@ -2,6 +2,7 @@ package co.dalmelor.telgani.android.ui
 
 import org.junit.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -30,6 +31,7 @@ class BookingReviewJobTest {
     @Test
     fun promoCodesThenCardRefusedThenPaidOn3DSecure() {
         val full = toReview(10)
+        assertTrue(driver.texts().toString(), driver.texts().none { it.endsWith(", 00:00") }) // the dates at the chosen pick-up time
         driver.type("Promo code", "WELCOME10"); driver.tap("Confirm")
         driver.seen("Discount", "Book for " + sar(full * 0.9)) // data.json: WELCOME10 = 10 %
         driver.type("Promo code", "NOPE10"); driver.tap("Confirm")

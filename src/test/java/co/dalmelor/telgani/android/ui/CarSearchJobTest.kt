@@ -18,6 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * Car search, car details and the booking dates (issues 7 + 8, 9's entry) as a user walks them from
@@ -25,7 +28,8 @@ import stub.backend.BackendStub
  * stand-in's cars by company; a car's details (branch, extras, insurance, total). Its booking dates'
  * Edit opens the car's calendar: the default period (tomorrow, two days) overlaps the customer's own
  * bookings in the stand-in and is refused with the app's message; ten days on, for three days, is
- * taken and the car reloads with it. Proceed, a return option and Next open the review with its total.
+ * taken and the car reloads with it, at the chosen pick-up time; the full insurance is taken. Proceed,
+ * a return option and Next open the review, whose price lines make its total.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,10 +75,13 @@ class CarSearchJobTest {
         driver.tapLast("OK")
         driver.pickDay(pickup, 10) // after the customer's bookings
         driver.pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 2, fridays = true)
-        driver.pickFirstTime()
+        val time = driver.pickFirstTime()
         driver.tap("Confirm")
         driver.seen("Proceed")
         driver.idle(2000)
+        // the dates show the chosen pick-up time; the insurances are named; the full one is taken
+        driver.seen(", " + LocalTime.parse(time, DateTimeFormatter.ofPattern("hh a", Locale.ENGLISH)), "Standard insurance")
+        driver.selectRow("Full insurance", last = true)
         val changed = driver.texts()
         assertEquals(changed.toString(), "3", changed[changed.indexOf("Period") + 1])
         val total = changed.first { it.startsWith("Total ") && it.endsWith(" SAR") }
@@ -85,6 +92,10 @@ class CarSearchJobTest {
         driver.idle(2000)
         driver.tap("Next")
         driver.seen("Review booking", "Book for " + total.removePrefix("Total "))
+        // the review's price lines (rent, the insurance, VAT) make its total
+        val lines = driver.texts().let { it.subList(it.indexOf("Price details") + 1, it.indexOf("Total")) }
+        assertEquals(lines.toString(), total.removePrefix("Total ").removeSuffix(" SAR").toDouble(), lines.chunked(2).sumOf { (k, v) -> v.removeSuffix(" SAR").toDouble() * (if (k == "Discount") -1 else 1) }, 0.005)
+        assertTrue(lines.toString(), "Full insurance" in lines)
     }
 
     /** Opens the date drop-down showing [shown] and takes the day [days] on (unless [fridays], the next when that is a Friday). */
@@ -94,10 +105,10 @@ class CarSearchJobTest {
         return all.drop(all.lastIndexOf(shown) + days).first { fridays || !it.endsWith("Fri") }.also { tap(it); idle(1000) }
     }
 
-    /** Opens the pick-up time drop-down and takes its first time (after the placeholder). */
-    private fun AppDriver.pickFirstTime() {
+    /** Opens the pick-up time drop-down and takes its first time (after the placeholder); returns it ("08 AM"). */
+    private fun AppDriver.pickFirstTime(): String {
         tap("Select pickup time")
-        tap(texts().let { it[it.lastIndexOf("Select pickup time") + 1] })
+        return texts().let { it[it.lastIndexOf("Select pickup time") + 1] }.also { tap(it) }
     }
 
     /** Taps the last clickable showing [text]: the dialog's, not a hidden sheet's. */

@@ -57,6 +57,7 @@ class LeasingJobTest {
         d.tap("Select pickup time"); d.tap(d.texts().let { it[it.lastIndexOf("Select pickup time") + 1] }); d.tapLastOf("Confirm")
         d.tap("Proceed"); d.tap("Next")
         d.seen("Review booking", "Rent for 360 days", "37200.00 SAR", "5580.00 SAR", "Book for 42780.00 SAR")
+        assertEquals(listOf<String>(), d.texts().filter { it.endsWith(", 00:00") }) // the dates at the chosen pick-up time
         d.tap("Book for 42780.00 SAR"); d.selectRow("Credit card"); d.cardForm(); d.securePage("confirm")
         d.seen("My bookings", "Hyundai Sonata", "SAR 42780")
         assertEquals("null accepted card 3565.00", backend.lastBookingPayment())

@@ -132,6 +132,7 @@ class SubscriptionJobTest {
         // the stand-in's monthly price with VAT (data.json car-07 "monthly": 1 month 3600, 3 months 3450 a month)
         d.seen("Period: ", "Hyundai Sonata 2024", "4140")
         d.tap("Hyundai Sonata"); d.seen("Available periods", "3967.5 SAR / month") // 3450 with VAT
+        d.seen("3600.0 SAR / month", "Total 4140.00 SAR") // before a period is picked: the first one's (1 month) figures
         val monthly = 3967.5
         val total = "%.2f".format(java.util.Locale.ENGLISH, 3 * monthly)
         tapTop(d, "3 months"); d.seen("Total $total SAR")
