@@ -5,9 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.currentComposer
+import org.koin.core.context.GlobalContext
 import unnamed.AppNavGraphKt
 import unnamed.AppsFlyerTracker
 import unnamed.FirebaseManager
+import unnamed.LanguageRepository
+import unnamed.LocaleUtils
 import unnamed.WebEngageManager
 
 /**
@@ -22,6 +25,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The chosen language's texts (res/values-ar for Arabic) from here on, also after restartApp
+        LocaleUtils.applyLocale(GlobalContext.get().get<LanguageRepository>().getLanguage(), resources)
         FirebaseManager.fetchMessagingToken(this) { token ->
             WebEngageManager.instance.setRegistrationId(token)
             AppsFlyerTracker.instance.updateUninstallToken(this, token)

@@ -27,10 +27,10 @@ class MoreLanguageJobTest {
     @After fun stopApp() = stopKoin()
 
     /** From the start: the onboarding pages, the location permission denied. */
-    private fun start(activity: MainActivity): AppDriver {
+    private fun start(activity: MainActivity, next: String = "Next"): AppDriver {
         val driver = AppDriver(activity)
         driver.idle(1500)
-        repeat(3) { driver.tap("Next") }
+        repeat(3) { driver.tap(next) }
         driver.answerPermission(false); driver.idle(1000)
         return driver
     }
@@ -45,8 +45,12 @@ class MoreLanguageJobTest {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         controller.pause().stop().destroy() // as the system finishes it; the new MainActivity starts in the same app
-        val again = start(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        again.tap("More"); again.tap("Terms and conditions")
+        val arabic = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val again = start(arabic.get(), "التالي")
+        again.tap("المزيد"); again.tap("الشروط والأحكام") // the app's own labels, from res/values-ar
         again.seen("اتفاقية الاستخدام") // the terms' Arabic title
+        again.back(); again.tap("تغيير اللغة"); again.tap("English"); again.idle(500)
+        arabic.pause().stop().destroy()
+        start(Robolectric.buildActivity(MainActivity::class.java).setup().get()).seen("More", "Discover") // English again
     }
 }
