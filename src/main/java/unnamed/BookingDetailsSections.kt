@@ -84,7 +84,7 @@ fun LinkButton(text: String, onClick: () -> Unit, color: Color) {
 @Composable
 fun BookingStateLabel(state: RequestStatus) {
     Text(
-        text = state.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() },
+        text = stringResource(RequestStatusKt.label(state)),
         color = ColorTokens.accent,
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium,
