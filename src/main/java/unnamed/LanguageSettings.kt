@@ -1,13 +1,13 @@
 package unnamed
 
-import java.util.Locale
+import org.koin.core.context.GlobalContext
 
 /**
- * The app's current language, as the JVM default locale names it: the device language at start,
- * and the chosen one after a switch (LocalizedStringResolver sets the default locale).
+ * The app's current language: the one the Koin graph's LanguageRepository holds (the stored or
+ * device language at start, the chosen one after a switch).
  */
 class LanguageSettings {
     companion object {
-        fun getLanguage(): LanguageCode = LanguageCode.fromCode(Locale.getDefault().language)
+        fun getLanguage(): LanguageCode = GlobalContext.get().get<LanguageRepository>().getLanguage()
     }
 }

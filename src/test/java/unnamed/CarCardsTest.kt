@@ -12,10 +12,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +30,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CarCardsTest {
+    // the card reads the app's language (LocaleUtils.getLocale) from the graph, as in the app
+    @Before
+    fun koin() {
+        startKoin { modules(module { single<LanguageRepository> { LanguageRepositoryImpl(LanguageCode.English("en")) } }) }
+    }
+
+    @After
+    fun stop() = stopKoin()
 
     private fun tile(discounted: Boolean) = CarTile(
         "car-1", "Toyota", "Camry", 2023, "300", if (discounted) "250" else "300", if (discounted) 17 else null, discounted,

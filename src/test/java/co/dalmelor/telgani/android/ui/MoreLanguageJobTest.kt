@@ -12,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendStub
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** The More tab's language: choosing one restarts the app, which then shows the backend's texts in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +22,7 @@ class MoreLanguageJobTest {
         private lateinit var backend: BackendStub
 
         @BeforeClass @JvmStatic
-        fun startBackend() { backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
+        fun startBackend() { System.setProperty("stub.backend.otp", "1234"); backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
         @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
 
@@ -39,7 +41,7 @@ class MoreLanguageJobTest {
     fun changeLanguageRestartsTheAppInArabic() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val driver = start(activity)
+        val driver = AppDriver(activity).apply { signIn("500000001", "1234") }
         driver.tap("More"); driver.tap("Change language"); driver.tap("العربية"); driver.idle(500)
         // ContextExtensionsKt.restartApp: a new MainActivity, this one finishes
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -47,6 +49,8 @@ class MoreLanguageJobTest {
         controller.pause().stop().destroy() // as the system finishes it; the new MainActivity starts in the same app
         val arabic = Robolectric.buildActivity(MainActivity::class.java).setup()
         val again = start(arabic.get(), "التالي")
+        again.tap("الملف الشخصي"); again.tap("120.0 SAR") // the wallet history's day, named in the chosen language (LocaleUtils.getLocale)
+        again.seen(backend.now().toLocalDate().dayOfWeek.getDisplayName(TextStyle.FULL, Locale("ar")))
         again.tap("المزيد"); again.tap("الشروط والأحكام") // the app's own labels, from res/values-ar
         again.seen("اتفاقية الاستخدام") // the terms' Arabic title
         again.back(); again.tap("تغيير اللغة"); again.tap("English"); again.idle(500)
