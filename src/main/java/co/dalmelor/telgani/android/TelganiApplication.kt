@@ -11,6 +11,8 @@ import unnamed.BaseDataSources
 import unnamed.ConfigBuilders
 import unnamed.FirebaseManager
 import unnamed.LanguageCode
+import unnamed.LanguageStorage
+import unnamed.LocalStoreImpl
 import unnamed.WebEngageManager
 import java.util.Locale
 
@@ -35,7 +37,7 @@ class TelganiApplication : BaseDataSources() {
         startKoin {
             androidContext(this@TelganiApplication)
             logger(createLogger(Level.ERROR))
-            modules(buildSources(apiUrl, scheme.apiReportsUrl, LanguageCode.fromCode(Locale.getDefault().language)))
+            modules(buildSources(apiUrl, scheme.apiReportsUrl, LanguageStorage(LocalStoreImpl(this@TelganiApplication)).getLanguage() ?: LanguageCode.fromCode(Locale.getDefault().language)))
         }
 
         AppsFlyerTracker.instance.init(this, scheme)
