@@ -182,7 +182,7 @@ fun BookingOptionsSheet(
                 Text(text = stringResource(R.string.booking_management_dialog_title), fontWeight = FontWeight.Bold, fontSize = 18.sp)
                 Text(text = reference, color = ColorTokens.hint, fontSize = 12.sp)
                 Text(
-                    text = stringResource(R.string.booking_item_status_title) + ": " + status.name.lowercase().replace('_', ' '),
+                    text = stringResource(R.string.booking_item_status_title) + ": " + stringResource(RequestStatusKt.label(DialogStateMapper.toSessionStatus(status))),
                     fontSize = 12.sp,
                 )
                 Spacer(Modifier.height(8.dp))

@@ -91,7 +91,7 @@ class BookingDetailsJobTest {
         d.idle(3000); options("Hyundai Sonata"); tapTop("Rate"); star("Hyundai Sonata", 4); d.tap("Rate")
         seen("The booking BK-100004 was already rated")
         d.tap("Back"); d.tap("Current"); find("BK-100003"); options("Ford Mustang")
-        seen("Manage booking", "BK-100003", "Status: accepted", "Cancel booking")
+        seen("Manage booking", "BK-100003", "Status: Accepted", "Cancel booking")
         // cancel with a reason, refunded to the wallet: the booking moves to the previous ones, cancelled
         tapTop("Cancel booking")
         seen("Cancel booking BK-100003", "Cancellation fees may apply", "My plans changed", "I booked by mistake")
