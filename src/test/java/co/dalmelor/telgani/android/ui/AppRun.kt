@@ -64,7 +64,7 @@ class AppRun {
                     else -> error("unknown step '$step'")
                 }
                 driver.idle(1500)
-                if (drivers.size > 1 && driver.current.isFinishing) drivers.removeLast()
+                if (drivers.size > 1 && driver.current.isFinishing) drivers.remove(driver)
                 println("== $step\n" + drivers.last().dump(File(out, "%02d".format(i + 1))).joinToString("\n"))
             }
         }
