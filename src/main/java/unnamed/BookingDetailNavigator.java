@@ -20,7 +20,7 @@ public final class BookingDetailNavigator extends BaseNavViewModel implements  B
 
     /** A paid change: the booking's details (as PaymentNavigatorImpl does). */
     @Override
-    public void navigateToBookingDetails(String bookingUuid) {
+    public void navigateToBookingDetails(String bookingUuid, String subscriptionUuid) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         navigate(BookingSummaryScreen.INSTANCE, new BookingCancelParams(false, bookingUuid, "", false, null, null, false), false, false, false);
     }

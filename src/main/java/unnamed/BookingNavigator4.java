@@ -26,7 +26,7 @@ public final class BookingNavigator4 extends BaseNavViewModel implements Booking
 
     /** A paid change: the booking's details (as PaymentNavigatorImpl does). */
     @Override
-    public void navigateToBookingDetails(String bookingUuid) {
+    public void navigateToBookingDetails(String bookingUuid, String subscriptionUuid) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         navigate(BookingSummaryScreen.INSTANCE, new BookingCancelParams(false, bookingUuid, "", false, null, null, false), false, false, false);
     }

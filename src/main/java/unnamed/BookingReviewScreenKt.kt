@@ -221,7 +221,7 @@ public fun BookingReviewScreen(
   // A paid booking closes the sheet and goes to the caller's action; leaving the payment sheet closes it.
   val paymentNavigator = remember(onPayBookingTapAction) {
     object : PaymentNavigator {
-      override fun navigateToBookingDetails(bookingUuid: String) { viewModel.resetPaymentState(); onPayBookingTapAction() }
+      override fun navigateToBookingDetails(bookingUuid: String, subscriptionUuid: String) { viewModel.resetPaymentState(); onPayBookingTapAction() }
       override fun navigateBack() = viewModel.resetPaymentState()
     }
   }

@@ -2,8 +2,8 @@ package unnamed
 
 /** Where the payment sheet leads once a payment went through, or when the user leaves it. */
 interface PaymentNavigator {
-    /** The paid booking (or subscription, extension, change) is shown. */
-    fun navigateToBookingDetails(bookingUuid: String)
+    /** The paid booking (or extension, change; a subscription's month with its [subscriptionUuid]) is shown. */
+    fun navigateToBookingDetails(bookingUuid: String, subscriptionUuid: String)
 
     fun navigateBack()
 }

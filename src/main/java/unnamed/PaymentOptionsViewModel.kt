@@ -227,7 +227,7 @@ class PaymentOptionsViewModel(
     private fun onPaymentSucceeded() {
         mutableUiState.update { it.copy(show3DSPasswordVerification = false, passwordVerification3DSUrl = "", isLoading = false) }
         val bookingUuid = paidBookingUuid
-        if (bookingUuid.isNullOrEmpty()) navigator.navigateBack() else navigator.navigateToBookingDetails(bookingUuid)
+        if (bookingUuid.isNullOrEmpty()) navigator.navigateBack() else navigator.navigateToBookingDetails(bookingUuid, subscriptionPayment?.subscriptionUuid.orEmpty())
     }
 
     // ---------------------------------------------------------------- Qitaf points

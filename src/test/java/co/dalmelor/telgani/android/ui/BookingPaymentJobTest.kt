@@ -60,7 +60,7 @@ class BookingPaymentJobTest {
     private lateinit var calendar: CalendarViewModel
     private var paid: String? = null
     private val navigator = object : PaymentNavigator {
-        override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }
+        override fun navigateToBookingDetails(bookingUuid: String, subscriptionUuid: String) { paid = bookingUuid }
         override fun navigateBack() {}
     }
     private val card = PaymentCreditCardPayload("token", "tok_4242", "12/30", 12, 2030, last4 = "4242")

@@ -61,11 +61,6 @@ class SubscriptionJobTest {
             .forEach { n -> runCatching { n.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; d.idle(300)
     }
 
-    /** The first clickable element around a text that is exactly [text] (the list's card, not a title below it). */
-    private fun tapCard(d: AppDriver, text: String) {
-        val card = nodes(d).filter { it.text() == text }.firstNotNullOfOrNull { var c: SemanticsNode? = it; while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent; c }
-        (card ?: error("no card '$text': ${d.texts()}")).config[SemanticsActions.OnClick].action!!.invoke(); d.idle(500)
-    }
     /** The clickable element around the last text that is exactly [text] (a button, not a title that contains it). */
     private fun tapTop(d: AppDriver, text: String) {
         var n = nodes(d).last { it.text() == text }
@@ -124,8 +119,7 @@ class SubscriptionJobTest {
         d.tap("Bookings"); d.tap("Kia Sportage"); d.seen("1 of 3 payments paid")
         d.tap("Pay 5980.0"); d.seen("Pay 5980.00 SAR")
         choose(d, "Credit card"); d.cardForm(); d.securePage("confirm")
-        repeat(3) { if (!d.texts().contains("My bookings")) d.back() }
-        tapCard(d, "Kia Sportage"); d.seen("2 of 3 payments paid")
+        d.seen("2 of 3 payments paid") // the details the payment opens are the subscription's
     }
 
     /**
@@ -168,11 +162,11 @@ class SubscriptionJobTest {
         d.tap("Hyundai Sonata"); d.seen("1 of 3 payments paid")
         d.tap("Pay $monthly"); d.seen("Credit card")
         choose(d, "Credit card"); payByCard(d)
-        // back to the bookings (the paid booking is shown first), the subscription's details again: the month is paid
+        // the details the payment opens: the month is paid; its payment table: of the two months still due, only the first tells its days
+        d.seen("2 of 3 payments paid")
+        d.tap("Payment table"); d.seen("Due in"); assertEquals(1, d.texts().count { it.contains("Due in") })
+        // back to the bookings (the paid booking is shown first)
         repeat(3) { if (!d.texts().contains("My bookings")) d.back() }; d.seen("My bookings")
-        tapCard(d, "Hyundai Sonata"); d.seen("2 of 3 payments paid")
-        // its payment table: of the two months still due, only the first tells its days
-        d.tap("Payment table"); d.seen("Due in"); assertEquals(1, d.texts().count { it.contains("Due in") }); d.back(); d.idle(500)
 
         // cancel: the sheet shows the stand-in's fee (half a month while months are left); the cancel screen pays it on its page
         val fee = "%.2f".format(java.util.Locale.ENGLISH, monthly / 2)
