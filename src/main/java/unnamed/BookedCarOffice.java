@@ -44,6 +44,10 @@ public final class BookedCarOffice {
         return this.contactPhone;
     }
 
+    public final List<OfficeHours> getWorkHours() {
+        return this.workHours;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -45,6 +45,7 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import kotlinx.coroutines.launch
 import com.telgani.R
+import java.time.ZoneId
 
 @Composable
 fun BookingDetailsContent(
@@ -165,11 +166,13 @@ fun BookingDetailsContent(
                         onTapAction = onReturnTapAction,
                     )
                     Spacer(modifier = Modifier.height(16.dp))
-                    bookingDetails.period.dropOffDate?.let { dropOffDate ->
+                    // The branch's working hours on the return day.
+                    val returnDay = bookingDetails.period.dropOffDate?.date?.toInstant()?.atZone(ZoneId.systemDefault())?.dayOfWeek?.value
+                    bookingDetails.bookedCarOffice.workHours.firstOrNull { it.dayOfWeek == returnDay }?.periods?.firstOrNull()?.let { workingHours ->
                         AttentionMessages(
                             AttentionMessage(
                                 stringResource(id = R.string.booking_details_return_method_attention_message_1_title),
-                                DateFormatter.INSTANCE.formatTimeRange(dropOffDate),
+                                "${workingHours.fromTime} - ${workingHours.tillTime}",
                             ),
                             AttentionMessage(
                                 stringResource(id = R.string.booking_details_return_method_attention_message_2_title),

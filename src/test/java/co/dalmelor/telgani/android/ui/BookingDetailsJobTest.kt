@@ -79,6 +79,8 @@ class BookingDetailsJobTest {
         seen("My bookings", "Lexus ES 350", "BK-100001", "Status", "Contract opened")
         // a booking's details (GET /v1/customer/booking/{id}), then back to the list
         d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Car rental", "Price details: 2530.00 SAR")
+        // the return's reminder: the Olaya Branch's working hours on the drop-off day (data.json)
+        d.texts().let { t -> assertEquals(mapOf("Fri" to "16:00 - 22:00", "Sat" to "10:00 - 20:00")[t[t.indexOf("Drop-off") + 1].take(3)] ?: "08:00 - 22:00", t[t.indexOf("Return the car on time to avoid extra charges.") + 1]) }
         // its price sheet: rent and VAT, none of the extras the car offers but the booking has not (a private driver)
         d.tap("Price details: 2530.00 SAR"); seen("15.00%"); assertTrue(d.texts().toString(), "Private driver" !in d.texts()); d.back()
         d.back(); seen("My bookings", "Current", "Previous")
