@@ -233,8 +233,8 @@ object UseCaseFactories {
         factory<HomeInteractor> { HomeInteractorImpl(get(), get(), get(), get(), get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY"))) }
         factory<BookingsSource> { BookingsSourceImpl(get(), get()) }
         factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
-        factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get()) }
-        factory<LocationOptionsInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get(), get(named("MAP_RELAY_NAME"))) }
+        factory<LocationOptionsInteractor> { LocationSelectorInteractorImpl(get(), get(named("MAP_RELAY_NAME"))) }
         factory<DropOffCitiesInteractor> { DropOffCitiesInteractorImpl(get(), get(), get()) }
         factory<DriverLicenseUploadInteractor> { DriverLicenseUploadInteractorImpl(get()) }
         factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }

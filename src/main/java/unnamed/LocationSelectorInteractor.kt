@@ -12,4 +12,7 @@ interface LocationSelectorInteractor {
     fun selectedLocation(): Flow<LocalModel>
 
     fun selectType(type: AddressType)
+
+    /** The places confirmed on the maps (the map relay; a new collector gets the last one first). */
+    fun mapLocations(): Flow<SelectionEvent>
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flow
  */
 class LocationSelectorInteractorImpl(
     private val customerLocationService: CustomerLocationService,
+    private val mapRelay: Relay<SelectionEvent>,
 ) : LocationSelectorInteractor, LocationOptionsInteractor {
 
     override fun customerLocations(): CustomerLocations = CustomerLocations(
@@ -31,6 +32,8 @@ class LocationSelectorInteractorImpl(
     override fun selectType(type: AddressType) {
         customerLocationService.getLocation(LocationTypeMapper.toLocationType(type))?.let(customerLocationService::setLocation)
     }
+
+    override fun mapLocations(): Flow<SelectionEvent> = mapRelay
 
     override fun getQuery(type: AddressType): LocalModel? = savedLocation(type)
 

@@ -30,8 +30,12 @@ open class LocationSelectorViewModel(
 
     private val exceptionHandler: CoroutineExceptionHandler = CoroutineErrorHandler()
 
+    /** The kind whose place the map opened by onTypeSelected picks, until that place comes back. */
+    private var mapType: AddressType? = null
+
     init {
         subscribeOnSelectedLocation()
+        subscribeOnMapLocation()
 
         // isReady is set only after the selected-location collector has been launched.
         state.update { it.copy(isReady = true) }
@@ -42,6 +46,7 @@ open class LocationSelectorViewModel(
      * types open search or the map.
      */
     fun onTypeSelected(type: AddressType, useCurrentLocation: Boolean) {
+        if (type != AddressType.CURRENT_LOCATION) mapType = type
         if (interactor.isLocationTypeAvailable(type)) {
             when (type) {
                 AddressType.CURRENT_LOCATION -> updateUserCurrentLocation(useCurrentLocation)
@@ -76,6 +81,15 @@ open class LocationSelectorViewModel(
             .collect { query ->
                 state.update { it.copy(location = query.location) }
             }
+    }
+
+    /** A place confirmed on the map (the map relay) becomes the location of the kind it was opened for; the rows show it. */
+    private fun subscribeOnMapLocation(): Job = viewModelScope.launch {
+        interactor.mapLocations().collect { place ->
+            mapType?.let { mapInteractor.selectLocation(LocalModel(it, place.address, place.location)) }
+            mapType = null
+            refreshLocation()
+        }
     }
 
     private fun updateUserCurrentLocation(useCurrentLocation: Boolean) {

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stub.backend.BackendStub
 import unnamed.*
 
@@ -23,6 +24,7 @@ import unnamed.*
  * the past, which the calendar never offers, goes in through the screen's own view model.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceGeocoder::class])
 class BookingPeriodChangeJobTest {
     companion object {
         private lateinit var backend: BackendStub
@@ -82,11 +84,12 @@ class BookingPeriodChangeJobTest {
         driver.tap("Select pickup time"); tapLast("10 AM", last = false); tapLast("Confirm")
         // The stand-in's quote of four days (1231.65 SAR paid for 3 days, 410.55 SAR more); Confirm pays it by card.
         driver.seen("410.55 SAR")
-        // The return place: the Return method's Edit opens the customer's places; Home (saved before, at an address the map's search
-        // found: its own store holds it) becomes the new return place and the change is quoted again.
-        org.koin.core.context.GlobalContext.get().get<CustomerLocationService>()
-            .setLocation(LocationResult(SavedLocationType.HOME, null, "King Fahd Road, Al Olaya, Riyadh", GeoPoint(24.7, 46.68)))
-        tapEditOf("Return method"); driver.seen("Delivery location", "King Fahd Road, Al Olaya, Riyadh"); driver.tap("Home"); driver.tap("Confirm location")
+        // The return place: the Return method's Edit opens the customer's places; Home's add icon opens the map, whose search
+        // (the device's geocoder, DeviceGeocoder) finds the address; Pickup location saves it as Home, which becomes the new
+        // return place, and the change is quoted again.
+        tapEditOf("Return method"); driver.seen("Delivery location"); driver.tapActionOf("Home")
+        driver.type("", "Olaya"); driver.tap("King Fahd Road, Al Olaya"); driver.tapLastOf("Pickup location")
+        driver.seen("Delivery location", "King Fahd Road, Al Olaya, Riyadh"); driver.tap("Home"); driver.tap("Confirm location")
         driver.idle(1000); assertEquals("King Fahd Road, Al Olaya, Riyadh", driver.texts().let { it[it.indexOf("Return method") + 2] })
         driver.seen("410.55 SAR"); driver.tap("Confirm")
         driver.seen("Payment", "Credit card"); selectRow("Credit card"); cardForm(); securePage("confirm")
