@@ -689,7 +689,9 @@ final class BookingRoutes {
         String dd = J.str(body, "drop_date");
         LocalDateTime drop = dd == null ? pick.plus(java.time.Duration.between(b.pick, b.drop)) : Store.date(dd, "return date").atTime(pick.toLocalTime());
         if (!drop.isAfter(pick)) throw ApiError.bad("The return date must be after the pick-up date");
-        Set<String> extras = body.has("options") ? new LinkedHashSet<>(J.strings(J.array(body, "options"))) : new LinkedHashSet<>(b.extras);
+        // The booked extras stay (the app offers no removal of a previously selected one); options are the ones the change adds.
+        Set<String> extras = new LinkedHashSet<>(b.extras);
+        if (body.has("options")) extras.addAll(J.strings(J.array(body, "options")));
         // The places sent (option_details): a pick-up place other than the branch is a delivery there.
         Loc delivery = place(J.obj(body, "option_details"), "delivery", branch, b.delivery);
         Loc dropAt = place(J.obj(body, "option_details"), "drop", branch, b.dropLocation);

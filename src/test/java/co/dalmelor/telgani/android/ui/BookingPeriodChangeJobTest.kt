@@ -91,13 +91,18 @@ class BookingPeriodChangeJobTest {
         driver.type("", "Olaya"); driver.tap("King Fahd Road, Al Olaya"); driver.tapLastOf("Pickup location")
         driver.seen("Delivery location", "King Fahd Road, Al Olaya, Riyadh"); driver.tap("Home"); driver.tap("Confirm location")
         driver.idle(1000); assertEquals("King Fahd Road, Al Olaya, Riyadh", driver.texts().let { it[it.indexOf("Return method") + 2] })
-        driver.seen("410.55 SAR"); driver.tap("Confirm")
+        // A service added: the Additional driver for the four days (80 SAR + VAT) joins the quote.
+        tapEditOf("Additional services"); driver.icon("Additional driver 20.00 day"); change.clearFlags()
+        driver.seen("502.55 SAR"); driver.tap("Confirm")
         driver.seen("Payment", "Credit card"); selectRow("Credit card"); cardForm(); securePage("confirm")
-        driver.seen("Duration", "4", "Price details: 1642.20 SAR") // the changed booking's details
+        driver.seen("Duration", "4", "Price details: 1734.20 SAR") // the changed booking's details
         // Its change screen again: the stand-in's quote names the new return place.
-        driver.tap("Edit booking"); driver.seen("Return method"); driver.idle(1000)
+        driver.tap("Edit booking"); driver.seen("Return method", "Total", "0.00 SAR"); driver.idle(1000)
         assertEquals("King Fahd Road, Al Olaya, Riyadh", driver.texts().let { it[it.indexOf("Return method") + 2] })
-        assertEquals("accepted card 1642.20", backend.bookingPayment(change.stateFlow.value.bookingUuid))
+        // The booked driver stays: nothing to pay or refund above, and a selected service, not one to add.
+        tapEditOf("Additional services"); driver.seen("Selected services", "Additional driver", "Available services")
+        driver.texts().let { assertTrue(it.toString(), it.indexOfFirst { t -> t.startsWith("Additional driver") } < it.indexOf("Available services")) }
+        assertEquals("accepted card 1734.20", backend.bookingPayment(change.stateFlow.value.bookingUuid))
     }
 
     /** Taps the Edit of the change screen's section titled [title]. */
