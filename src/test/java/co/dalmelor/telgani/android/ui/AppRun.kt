@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 import org.robolectric.shadows.ShadowChoreographer
@@ -21,6 +22,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [DeviceGeocoder::class]) // the device's geocoder: the map's address search
 class AppRun {
     companion object {
         private lateinit var backend: BackendStub
