@@ -116,7 +116,9 @@ class AppDriver(private val activity: ComponentActivity) {
 
     /** Taps the first clickable element that shows [text] (or whose child does). */
     fun tap(text: String) {
-        val found = await { nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } } ?: views().firstOrNull { v -> textsOf(v).any { it.contains(text) } } }
+        // the first that can be tapped (a screen's title may show its button's text above it)
+        val found = await { nodes().filter { n -> textsOf(n).any { it.contains(text) } }.let { m -> m.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } } ?: m.firstOrNull() }
+            ?: views().firstOrNull { v -> textsOf(v).any { it.contains(text) } } }
             ?: error("no '$text' on screen: ${texts()}")
         click(found, "'$text'")
     }
