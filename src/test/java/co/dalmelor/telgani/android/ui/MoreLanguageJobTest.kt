@@ -1,9 +1,5 @@
 package co.dalmelor.telgani.android.ui
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.TextView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -57,15 +53,9 @@ class MoreLanguageJobTest {
         again.seen(backend.now().toLocalDate().dayOfWeek.getDisplayName(TextStyle.FULL, Locale("ar")))
         again.tap("المزيد"); again.tap("الشروط والأحكام") // the app's own labels, from res/values-ar
         again.seen("اتفاقية الاستخدام") // the terms' Arabic title
-        assertTrue(textViews().any { "اتفاقية الاستخدام" in it && "<" !in it }) // and their Arabic HTML body, formatted
+        assertTrue(again.texts().any { "التعريفات" in it && "<" !in it }) // and their Arabic HTML body, formatted
         again.back(); again.tap("تغيير اللغة"); again.tap("English"); again.idle(500)
         arabic.pause().stop().destroy()
         start(Robolectric.buildActivity(MainActivity::class.java).setup().get()).seen("More", "Discover") // English again
-    }
-
-    /** The texts of the platform text views on screen (the agreement sheet shows its HTML document in one). */
-    private fun textViews(): List<String> {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        return WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<TextView>().map { it.text.toString() }
     }
 }

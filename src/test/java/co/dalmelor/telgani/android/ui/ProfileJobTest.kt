@@ -1,9 +1,5 @@
 package co.dalmelor.telgani.android.ui
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.TextView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -88,7 +84,7 @@ class ProfileJobTest {
         driver.seen("Call us", "+966900000000", "Chat with us", "Delete account", "Privacy policy", "Change language")
         driver.tap("Terms and conditions")
         driver.seen("Terms and Conditions") // the sheet shows the terms' title and their HTML body formatted
-        val terms = textViews().joinToString("\n")
+        val terms = driver.texts().joinToString("\n")
         assertTrue(terms, "Complaints Handling" in terms && "<h4>" !in terms)
         val session = GlobalContext.get().get<SessionService>()
         assertTrue(session.isLoggedIn)
@@ -100,11 +96,5 @@ class ProfileJobTest {
         // back on the home tab; Profile now asks for a phone number instead of showing the profile
         driver.tap("Profile"); driver.idle(1000)
         assertTrue(driver.texts().toString(), "Personal information" !in driver.texts())
-    }
-
-    /** The texts of the platform text views on screen (the agreement sheet shows its HTML document in one). */
-    private fun textViews(): List<String> {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        return WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<TextView>().map { it.text.toString() }
     }
 }
