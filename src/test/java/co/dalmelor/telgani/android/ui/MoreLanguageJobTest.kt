@@ -42,7 +42,8 @@ class MoreLanguageJobTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val driver = AppDriver(activity).apply { signIn("500000001", "1234") }
-        driver.tap("More"); driver.tap("Change language"); driver.tap("العربية"); driver.idle(500)
+        driver.tap("More"); driver.seen("V 4.3.1") // the footer: the package's version
+        driver.tap("Change language"); driver.tap("العربية"); driver.idle(500)
         // ContextExtensionsKt.restartApp: a new MainActivity, this one finishes
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
