@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -56,6 +57,8 @@ class BookingListViewModel(
                     Pair(current, previous)
                 }
                 .bindFlow()
+                // A failed load (signed out: 401) lists no bookings, as before the first load.
+                .onEmpty { emit(Pair(emptyList(), emptyList())) }
                 .collect { (current, previous) ->
                     mutableState.update {
                         it.copy(

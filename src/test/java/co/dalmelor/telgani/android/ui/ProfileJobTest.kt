@@ -93,6 +93,10 @@ class ProfileJobTest {
         // back on the home tab, read again: no greeting and no booking of Sara's
         val home = waitUntil(driver) { t -> t.none { it.contains("Sara") || it.contains("BK-100001") } }
         assertTrue(home.toString(), home.none { it.contains("Sara") || it.contains("BK-100001") } && "DAILY RENT" in home)
+        // the bookings tab shows what it shows before a sign-in: none of hers
+        driver.tap("Bookings"); driver.seen("You have no bookings yet")
+        assertTrue(driver.texts().toString(), driver.texts().none { it.contains("BK-100001") })
+        driver.tap("Discover")
         // back on the home tab; Profile now asks for a phone number instead of showing the profile
         driver.tap("Profile"); driver.idle(1000)
         assertTrue(driver.texts().toString(), "Personal information" !in driver.texts())
