@@ -321,7 +321,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         List<CarExtra> carExtras = CarExtrasMapper.toCarExtras(details.getDropOffOffices());
 
         PaymentMethod2 carOfficePaymentMethods = InstallmentsMapper
-                .toPaymentMethod(details.getInstallments().getTamara());
+                .toPaymentMethod(details.getInstallments().getTamara(), monthlyPayment, dailyPrice);
 
         List<CarDetailsFaqsModel> faqs = ExtrasMapper
                 .toFaqs(details.getFaqs(), languageRepository.getLanguage());

@@ -54,11 +54,11 @@ object DoubleMapper {
 }
 
 /**
- * The car's Tamara instalment offer: whether it is available, the instalment price (in the code
- * slot CompanyMapperKt reads), and the number of instalments.
+ * The car's Tamara instalment offer: whether it is available, the total it splits, the currency,
+ * the instalment price and the number of instalments, in the slots CompanyMapperKt reads.
  */
 object InstallmentsMapper {
     @JvmStatic
-    fun toPaymentMethod(tamara: TamaraInstallmentsEntity): PaymentMethod2 =
-        PaymentMethod2(tamara.enabled, tamara.installmentPrice, "", "", tamara.numberOfInstallments)
+    fun toPaymentMethod(tamara: TamaraInstallmentsEntity, total: String?, currency: String): PaymentMethod2 =
+        PaymentMethod2(tamara.enabled, total, currency, tamara.installmentPrice.orEmpty(), tamara.numberOfInstallments)
 }

@@ -159,7 +159,8 @@ class BookingPaymentJobTest {
     @Test
     fun tamaraByTapsThenTheSameDatesAreRefused() {
         val full = sheet(18)
-        driver.selectRow("Split into"); driver.tap("Continue with Tamara"); driver.securePage("confirm")
+        driver.selectRow("Split into"); driver.seen("Or pay " + sar(full / 4) + " per installment", "Split your payment with " + sar(full) + " at no extra cost")
+        driver.tap("Continue with Tamara"); driver.securePage("confirm")
         driver.seen("My bookings")
         assertEquals("null accepted tamara " + sar(full).removeSuffix(" SAR"), backend.lastBookingPayment())
         // a second booking from the same review: the stand-in holds the car for those dates, the sheet says so
