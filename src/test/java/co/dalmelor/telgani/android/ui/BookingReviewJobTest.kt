@@ -32,6 +32,7 @@ class BookingReviewJobTest {
     fun promoCodesThenCardRefusedThenPaidOn3DSecure() {
         val full = toReview(10)
         assertTrue(driver.texts().toString(), driver.texts().none { it.endsWith(", 00:00") }) // the dates at the chosen pick-up time
+        driver.seen("VAT (15.00%)") // data.json's rate, shown as the booking details show it
         driver.type("Promo code", "WELCOME10"); driver.tap("Confirm")
         driver.seen("Discount", "Book for " + sar(full * 0.9)) // data.json: WELCOME10 = 10 %
         driver.type("Promo code", "NOPE10"); driver.tap("Confirm")
