@@ -30,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -202,8 +203,9 @@ fun CarDetailsScreen(
         // Handed to the sheet content so it can drive the sheet state from its own callbacks.
         val scope = rememberCoroutineScope()
         // Defaults to company branches so sheetContent always has a type. The sheet is still
-        // hidden until one of the effects below runs.
-        var bottomSheetType by remember { mutableStateOf(CarDetailsBottomSheetType.COMPANY_BRANCHES) }
+        // hidden until one of the effects below runs. Saved with the sheet's state, so a sheet left shown
+        // (Next to the review) comes back with the content its anchors were measured from.
+        var bottomSheetType by rememberSaveable { mutableStateOf(CarDetailsBottomSheetType.COMPANY_BRANCHES) }
         // Each request flag opens the bottom sheet with its own content
         LaunchedEffect(showCompanyBranchesSheet) {
             if (showCompanyBranchesSheet) {
