@@ -347,7 +347,7 @@ fun CarTile(
         Spacer(modifier = Modifier.height(8.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             val discounted = carItem.priceDiscounted
-            if (isCredIsEnabled && carItem.hasDiscount && discounted != null) {
+            if (carItem.hasDiscount && discounted != null) {
                 Text(text = carItem.price, textDecoration = TextDecoration.LineThrough, color = SortingTextColor, fontSize = 12.sp)
                 Spacer(modifier = Modifier.width(6.dp))
                 Text(text = discounted, fontWeight = FontWeight.Bold, color = AccentColor)

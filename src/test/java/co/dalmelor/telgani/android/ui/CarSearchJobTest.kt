@@ -1,5 +1,6 @@
 package co.dalmelor.telgani.android.ui
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -8,16 +9,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
+import java.time.Duration
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -46,6 +51,19 @@ class CarSearchJobTest {
 
         @AfterClass @JvmStatic
         fun stopBackend() = backend.stop()
+    }
+
+    // frame by frame until the screen is still: a frame still asked for stays asked for in the next test's app (Compose's main dispatcher outlives it)
+    @After fun stopApp() { repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }; stopKoin() }
+
+    /** A new customer's list (no loyalty level): the Corolla's card shows the discounted price its details charge (190 x 0.95 x 2 days with VAT). */
+    @Test
+    fun aCarCardShowsThePriceItsDetailsCharge() {
+        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.idle(1000); repeat(3) { driver.tap("Next") }; driver.answerPermission(true)
+        driver.tap("DAILY RENT"); driver.tap("Pickup"); driver.tap("Confirm"); driver.tap("Current location"); driver.tap("Confirm location")
+        driver.seen("Toyota Corolla  2024", "437.00", "415.15")
+        driver.tap("Toyota Corolla"); driver.seen("Total 415.15 SAR")
     }
 
     @Test
