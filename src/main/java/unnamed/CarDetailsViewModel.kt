@@ -832,8 +832,9 @@ class CarDetailsViewModel(
         applyCarDetails(carDetails)
 
         if (subscription) {
-            // plans must be non-empty; first() throws NoSuchElementException otherwise.
-            val option = carDetails.subscription.plans.first().rentalPeriod
+            // The plan of the months the car was priced for (the list's), else the first; plans
+            // must be non-empty, first() throws NoSuchElementException otherwise.
+            val option = carDetails.subscription.plans.let { plans -> plans.firstOrNull { it.rentalPeriod == uiState.value.selectedRentalType } ?: plans.first() }.rentalPeriod
             applySubscriptionOption(option)
             // Re-applied so the state reflects the option just set; for delivery types the new
             // drop-off date is kept.

@@ -123,8 +123,9 @@ class SubscriptionJobTest {
     }
 
     /**
-     * By taps from the start: SUBSCRIPTION, Pickup, the current location: the stand-in's monthly cars; the Sonata's
-     * details, 3 months: the stand-in's price; Proceed: the pick-up day and time (tomorrow clashes with the customer's
+     * By taps from the start: SUBSCRIPTION, Pickup, the current location: the stand-in's monthly cars, 6 months; the
+     * Sonata's details open on the list's 6 months, then 3 months: the stand-in's price; Proceed: the pick-up day and
+     * time (tomorrow clashes with the customer's
      * own booking: the app's message; ten days on is taken), the review's total, Book: the card form, the stand-in's
      * 3-D Secure page, paid. Then the subscription's details: Pay opens the payment sheet for the next month, paid by
      * card; then the subscription's Cancel booking: the fee sheet, the cancel screen, the fee's payment page, cancelled.
@@ -137,8 +138,9 @@ class SubscriptionJobTest {
         d.tap("Current location"); d.answerPermission(true); d.tap("Confirm location")
         // the stand-in's monthly price with VAT (data.json car-07 "monthly": 1 month 3600, 3 months 3450 a month)
         d.seen("Period: ", "Hyundai Sonata 2024", "4140")
+        d.tap("6 months"); d.idle(1000)
         d.tap("Hyundai Sonata"); d.seen("Available periods", "3967.5 SAR / month") // 3450 with VAT
-        d.seen("3600.0 SAR / month", "Total 4140.00 SAR") // before a period is picked: the first one's (1 month) figures
+        d.seen("3300.0 SAR / month", "Total 22770.00 SAR") // before a period is picked here: the list's 6 months (3300 a month, 3795 with VAT)
         val monthly = 3967.5
         val total = "%.2f".format(java.util.Locale.ENGLISH, 3 * monthly)
         tapTop(d, "3 months"); d.seen("Total $total SAR")
