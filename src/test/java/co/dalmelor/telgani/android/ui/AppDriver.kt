@@ -15,25 +15,28 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Drives the real app under Robolectric as a person would: reads what the screen shows (Compose texts, and the texts of
  * plain views such as the chat's), taps a text or an icon, types into a field, scrolls, goes back; and does the
  * device's part: answers a permission request or the photo picker, and opens the activity the app starts.
  */
-class AppDriver(private val activity: ComponentActivity) {
+class AppDriver(private val activity: ComponentActivity, private val onScreenOnly: Boolean = false) {
     init {
         // frames come as the clock moves (idle steps it), so an endless spinner can't keep the looper busy for ever
         ShadowChoreographer.setPaused(true)
@@ -57,24 +60,66 @@ class AppDriver(private val activity: ComponentActivity) {
         } while (System.currentTimeMillis() < end || ++frames < 10)
     }
 
-    /** Every view in this activity's windows: dialogs and popups live in windows of their own; another activity's are not this screen. */
-    private fun views(): List<View> {
-        val out = mutableListOf<View>()
-        fun walk(v: View) { out += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+    /** This activity's windows, the top-most first: dialogs and popups live in windows of their own; another activity's are not this screen. */
+    private fun windows(): List<View> {
         fun activityOf(c: Context?): Activity? = generateSequence(c) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
-        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && activityOf(it.context) === activity })
-            .forEach(::walk)
-        return out
+        return (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && activityOf(it.context) === activity }).reversed()
     }
+
+    /** Every view in [window]. */
+    private fun viewsIn(window: View): List<View> = listOf(window) + ((window as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsIn(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Every view in this activity's windows, the activity's own first. */
+    private fun views(): List<View> = windows().reversed().flatMap(::viewsIn)
 
     private fun roots(): List<RootForTest> = views().filterIsInstance<RootForTest>()
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::subtree)
+
+    /**
+     * The Compose elements in [window] that [match] and that a person can reach: placed, and in view or in a list or
+     * page in view, above or below its fold; not a hidden sheet's, nor those cut off the screen.
+     */
+    private fun reach(window: View, match: (SemanticsNode) -> Boolean): List<SemanticsNode> = if (!window.isShown) emptyList() else
+        viewsIn(window).filterIsInstance<RootForTest>().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { n ->
+            match(n) && generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && (!n.boundsInWindow.isEmpty || scroller(n) != null) }
+
+    /** The list or page in view that holds [n] (one that scrolls up and down). */
+    private fun scroller(n: SemanticsNode): SemanticsNode? = generateSequence(n.parent) { it.parent }.firstOrNull { s ->
+        s.config.contains(SemanticsProperties.VerticalScrollAxisRange) && s.config.contains(SemanticsActions.ScrollBy) && !s.boundsInWindow.isEmpty }
+
+    /** Scrolls [n] into view, as a person swipes the list or page that holds it. */
+    private fun bringIntoView(n: SemanticsNode) = repeat(5) {
+        val s = (if (n.boundsInWindow.isEmpty) scroller(n) else null) ?: return
+        val above = n.positionInWindow.y - s.boundsInWindow.top
+        val below = n.positionInWindow.y + n.size.height - s.boundsInWindow.bottom
+        val dy = if (above > 0 && below > 0) minOf(above, below) else if (above < 0 && below < 0) maxOf(above, below) else 0f
+        s.config[SemanticsActions.ScrollBy].action?.invoke(0f, if (s.config[SemanticsProperties.VerticalScrollAxisRange].reverseScrolling) -dy else dy)
+        idle(300)
     }
+
+    /** The plain views a person sees in [window]. */
+    private fun shownViewsIn(window: View): List<View> = viewsIn(window).filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+
+    /**
+     * What a step names: the [which]th (1 first; 0 the last) of the elements [find] finds in a window, in the top-most
+     * window that shows one; a step's name may end in `#N` or `#last` ([nth]).
+     */
+    private fun <T> onTop(which: Int, find: (View) -> List<T>): T? =
+        windows().map(find).firstOrNull { it.isNotEmpty() }?.let { if (which == 0) it.last() else it.getOrNull(which - 1) }
+
+    /**
+     * Where nothing on screen shows it, a job test (not the start command, [onScreenOnly]) takes what [find] finds
+     * anywhere in the activity's windows, as its steps were written: a hidden sheet's button, a row the small default
+     * screen cuts off.
+     */
+    private fun <T> offScreen(find: () -> T?): T? = if (onScreenOnly) null else find()
+
+    /** A step's name and which one of several it means: `TEXT#2` the second, `TEXT#last` the last, `TEXT` the first. */
+    private fun nth(name: String): Pair<String, Int> = Regex("(.+)#(\\d+|last)").matchEntire(name)?.destructured
+        ?.let { (text, n) -> text to (n.toIntOrNull() ?: 0) } ?: (name to 1)
 
     private fun textsOf(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -114,13 +159,24 @@ class AppDriver(private val activity: ComponentActivity) {
         idle(2000)
     }
 
-    /** Taps the first clickable element that shows [text] (or whose child does). */
+    /** Taps the first element on screen that shows [text] and can be tapped (or `TEXT#2`, `TEXT#last`: the second, the last of them). */
     fun tap(text: String) {
-        // the first that can be tapped (a screen's title may show its button's text above it)
-        val found = await { nodes().filter { n -> textsOf(n).any { it.contains(text) } }.let { m -> m.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } } ?: m.firstOrNull() }
-            ?: views().firstOrNull { v -> textsOf(v).any { it.contains(text) } } }
+        val (shows, which) = nth(text)
+        val found = await { onTop(which) { w -> tappables(w, shows) } }
+            ?: offScreen { nodes().filter { n -> textsOf(n).any { it.contains(shows) } }.let { m -> m.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } } ?: m.firstOrNull() } }
             ?: error("no '$text' on screen: ${texts()}")
+        if (found is SemanticsNode) bringIntoView(found)
         click(found, "'$text'")
+    }
+
+    /**
+     * The elements in [window] that show [text], as they are tapped: each one's clickable (a screen's title may show its
+     * button's text above it), else the elements themselves; else the plain views showing it.
+     */
+    private fun tappables(window: View, text: String): List<Any> {
+        val shows = reach(window) { n -> textsOf(n).any { it.contains(text) } }
+        return shows.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }.distinctBy { it.id }
+            .ifEmpty { shows }.ifEmpty { shownViewsIn(window).filter { v -> textsOf(v).any { it.contains(text) } } }
     }
 
     /** Clicks [found] (a Compose node or a plain view), or the nearest clickable that holds it. */
@@ -137,42 +193,50 @@ class AppDriver(private val activity: ComponentActivity) {
     }
 
     /**
-     * Taps the icon named [name]: by its content description; an icon that has none by the text it stands beside
-     * (the icon button nearest a text that is exactly [name]) or, in a plain view, by its id's name.
+     * Taps the icon named [name] (or `NAME#2`, `NAME#last`): by its content description; an icon that has none by the
+     * text it stands beside (the control without a text in the same row as a text that is exactly [name]: its icon
+     * button, radio button, checkbox or switch) or, in a plain view, by its id's name.
      */
     fun icon(name: String) {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        fun textless(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).all { textsOf(it).isEmpty() }
-        fun beside(label: SemanticsNode): Pair<Int, SemanticsNode>? = generateSequence(label.parent) { it.parent }.withIndex()
-            .firstNotNullOfOrNull { (up, row) -> all(row).firstOrNull(::textless)?.let { up to it } }
+        val (named, which) = nth(name)
+        fun textless(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null && subtree(n).all { textsOf(it).isEmpty() }
+        fun box(n: SemanticsNode) = Rect(n.positionInWindow, n.size.toSize()) // in the row, above or below the fold
+        fun beside(label: SemanticsNode, controls: List<SemanticsNode>): SemanticsNode? = box(label).let { b ->
+            controls.filter { c -> box(c).top < b.bottom && box(c).bottom > b.top }
+                .minWithOrNull(compareBy({ c -> maxOf(box(c).left - b.right, b.left - box(c).right, 0f) }, { c -> abs(box(c).center.y - b.center.y) })) }
         fun idName(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
-        val found = await {
-            nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == name } == true }
-                ?: nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true }.mapNotNull(::beside).minByOrNull { it.first }?.second
-                ?: views().firstOrNull { v -> v.isShown && (v.contentDescription?.toString() == name || (v.id != View.NO_ID && idName(v) == name)) }
-        } ?: error("no icon '$name' on screen: ${texts()}")
+        val found = await { onTop(which) { w ->
+            reach(w) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == named } == true }
+                .ifEmpty { reach(w, ::textless).let { controls -> reach(w) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == named } == true }.mapNotNull { beside(it, controls) } } }
+                .ifEmpty { shownViewsIn(w).filter { v -> v.contentDescription?.toString() == named || (v.id != View.NO_ID && idName(v) == named) } }
+        } } ?: error("no icon '$name' on screen: ${texts()}")
+        if (found is SemanticsNode) bringIntoView(found)
         click(found, "icon '$name'")
     }
 
-    /** Scrolls the screen down, a swipe at a time, until a text showing [text] is in view (below the fold it is not). */
+    /** Scrolls the list or page on top, a swipe at a time, until a text showing [text] (or `TEXT#2` ...) is in view. */
     fun scroll(text: String) {
-        fun inView() = nodes().any { n -> textsOf(n).any { it.contains(text) } && n.boundsInWindow.width > 0 && n.boundsInWindow.height > 0 }
+        val (shows, which) = nth(text)
         repeat(30) {
-            if (inView()) return
-            nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-                .forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
+            onTop(which) { w -> tappables(w, shows) }?.let { if (it is SemanticsNode) bringIntoView(it); return }
+            windows().map { w -> reach(w) { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && !it.boundsInWindow.isEmpty } }.firstOrNull { it.isNotEmpty() }
+                ?.forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
             idle()
         }
-        if (!inView()) error("no '$text' in view after scrolling: ${texts()}")
+        error("no '$text' in view after scrolling: ${texts()}")
     }
 
-    /** Types [value] into the field labelled [label] (its label, placeholder or current text), or into the only field when [label] is empty. */
+    /**
+     * Types [value] into the field in view labelled [label] (its label, placeholder or current text), or into the only
+     * field when [label] is empty: the activity's own window first (a prompt over it, such as the rating dialog, takes
+     * what names its own field).
+     */
     fun type(label: String, value: String) {
-        val field = await {
-            nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-                .firstOrNull { f -> label.isEmpty() || (textsOf(f) + f.children.flatMap(::textsOf)).any { it.contains(label) } }
-                ?: views().filterIsInstance<EditText>().firstOrNull { f -> f.isShown && (label.isEmpty() || textsOf(f).any { it.contains(label) }) }
-        } ?: error("no field '$label' on screen: ${texts()}")
+        fun labelled(f: SemanticsNode) = f.config.getOrNull(SemanticsActions.SetText) != null && (label.isEmpty() || (textsOf(f) + f.children.flatMap(::textsOf)).any { it.contains(label) })
+        val field = await { windows().reversed().firstNotNullOfOrNull { w -> reach(w, ::labelled).firstOrNull()
+            ?: shownViewsIn(w).filterIsInstance<EditText>().firstOrNull { f -> label.isEmpty() || textsOf(f).any { it.contains(label) } } } }
+            ?: offScreen { nodes().firstOrNull(::labelled) } ?: error("no field '$label' on screen: ${texts()}")
+        if (field is SemanticsNode) bringIntoView(field)
         if (field is EditText) field.setText(value) else (field as SemanticsNode).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
@@ -197,7 +261,7 @@ class AppDriver(private val activity: ComponentActivity) {
         val started = generateSequence { app.nextStartedActivity }.filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }.toList()
         val own = started.lastOrNull { it.component?.packageName == activity.packageName }
         @Suppress("UNCHECKED_CAST")
-        own?.let { opened(AppDriver(Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<ComponentActivity>, it).setup().get()).apply { idle(500) }) }
+        own?.let { opened(AppDriver(Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<ComponentActivity>, it).setup().get(), onScreenOnly).apply { idle(500) }) }
         return started.map { i -> i.toUri(0) + (i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " of " + it.toUri(0) } ?: "") }
     }
 

@@ -14,15 +14,17 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Not a test: the README's start command. Starts the backend stand-in, then MainActivity under Robolectric, and walks
- * the steps given in -Dsteps (separated by ';'): `tap:TEXT`, `icon:NAME`, `scroll:TEXT`, `type:LABEL=VALUE` (or
- * `type:=VALUE` for the only field), `back`, `wait:MILLIS`, and the device's part: `permission:grant|deny`, `pick:FILE`
- * (or `pick:` for a small PNG made here), `follow` (the activity the app started), `card` and `page:BUTTON` (the
- * payment pages). After the start and each step it writes what the screen shows to target/app-run/NN.txt and .png.
+ * Not a test: the README's start command. Starts the backend stand-in, then MainActivity under Robolectric on a phone's
+ * screen, and walks the steps given in -Dsteps (separated by ';'): `tap:TEXT`, `icon:NAME`, `scroll:TEXT` (each also
+ * `#2`, `#last`: the second, the last of several), `type:LABEL=VALUE` (or `type:=VALUE` for the only field), `back`,
+ * `wait:MILLIS`, and the device's part: `permission:grant|deny`, `pick:FILE` (or `pick:` for a small PNG made here),
+ * `follow` (the activity the app started), `card` and `page:BUTTON` (the payment pages); the steps act on what the
+ * screen shows alone (AppDriver's onScreenOnly). After the start and each step it writes what the screen shows to
+ * target/app-run/NN.txt and .png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [DeviceGeocoder::class]) // the device's geocoder: the map's address search
+@Config(qualifiers = "w411dp-h891dp", shadows = [DeviceGeocoder::class]) // a phone's screen; the device's geocoder: the map's address search
 class AppRun {
     companion object {
         private lateinit var backend: BackendStub
@@ -44,7 +46,7 @@ class AppRun {
             // frames come as the clock moves, so an endless spinner can't keep the looper busy for ever
             ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             // the activities on screen, the last one in front (follow opens one, Back from it returns)
-            val drivers = mutableListOf(AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
+            val drivers = mutableListOf(AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get(), onScreenOnly = true))
             val out = File("target/app-run").apply { deleteRecursively(); mkdirs() }
             val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             drivers[0].idle(1500)
