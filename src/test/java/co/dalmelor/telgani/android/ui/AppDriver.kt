@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -276,8 +277,11 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
 
     @Suppress("DEPRECATION")
     fun back() {
+        // a dialog, sheet or popup on top takes the Back key, as the device's focused window (it closes itself); else
         // the activity's own Back first (the chat's fragments), which hands on to the dispatcher
-        activity.onBackPressed()
+        val top = windows().firstOrNull { it.isShown }
+        if (top != null && top !== activity.window.decorView) listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        else activity.onBackPressed()
         idle()
     }
 
