@@ -1,13 +1,5 @@
 package co.dalmelor.telgani.android.ui
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -40,7 +32,7 @@ class AccountDeletionJobTest {
         val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { signIn("500000002", "1234") }
         driver.tap("More"); driver.tap("Delete account")
         driver.seen("Deleting your account removes your data.")
-        tapInDialog(driver, "Delete account"); driver.idle(2000)
+        driver.tap("Delete account"); driver.idle(2000) // the dialog's button, in the window on top of the More row's
         assertTrue(driver.texts().toString(), "Deleting your account removes your data. This cannot be undone." !in driver.texts())
         // the session ends as a log-out does: signed out, on the home tab, which no longer greets Omar
         assertTrue("signed out", !GlobalContext.get().get<SessionService>().isLoggedIn)
@@ -49,15 +41,5 @@ class AccountDeletionJobTest {
         // the profile, read now, has no customer behind it: the stand-in answers 401 for the dropped account
         driver.tap("Profile"); driver.idle(2000)
         assertTrue(driver.texts().toString(), driver.texts().none { it.contains("Omar") || it.contains("500000002") })
-    }
-
-    /** Taps [text] in the dialog's own window (AppDriver.tap takes the first match: the More row behind it). */
-    private fun tapInDialog(driver: AppDriver, text: String) {
-        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        roots(WindowManagerGlobal.getInstance().windowViews.last()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && n.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        driver.idle()
     }
 }

@@ -75,7 +75,7 @@ class CarFilterJobTest {
         driver.tap("Sedan")
         driver.tap("Rental companies")
         driver.tap("Sahra Car Rental")
-        driver.tapLastOf("Confirm") // the companies' dialog
+        driver.tap("Confirm") // the companies' dialog, in the window on top of the filters screen's
         driver.tap("Confirm") // the filters screen: back to the list, searched again
         driver.shows("Hyundai Sonata")
     }
