@@ -60,8 +60,6 @@ class BookingDetailsJobTest {
         show(n)!!.click() }
     /** The [k]th star of the rating sheet (it shows the car's name above the stars). */
     private fun star(car: String, k: Int) = nodes().first { it.text() == car && it.parent!!.children.count { c -> c.bare() } >= 5 }.parent!!.children.filter { it.bare() }[k - 1].click()
-    /** The radio button of the row that shows [text]. */
-    private fun radio(text: String) { val n = nodes().first { it.text() == text }; n.parent!!.children.dropWhile { it.id != n.id }.first { it.clickable() }.click() }
     private fun scrollTo(index: Int) { nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
         .forEach { runCatching { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; d.idle(300) }
 
@@ -97,7 +95,8 @@ class BookingDetailsJobTest {
         // cancel with a reason, refunded to the wallet: the booking moves to the previous ones, cancelled
         tapTop("Cancel booking")
         seen("Cancel booking BK-100003", "Cancellation fees may apply", "My plans changed", "I booked by mistake")
-        d.tap("My plans changed"); scrollTo(8); radio("Wallet"); tapTop("Cancel booking")
+        // the reason's and the refund row's radios, as the start command's icon: ticks them (the control in its label's row)
+        d.icon("My plans changed"); scrollTo(8); d.icon("Wallet"); tapTop("Cancel booking")
         seen("The amount will be refunded to your wallet"); d.tap("Confirm")
         seen("My bookings", "Nissan Patrol"); until { all -> "BK-100003" !in all }.let { assertTrue("$it", "BK-100003" !in it) }
         d.tap("Previous"); find("BK-100003")
