@@ -12,11 +12,14 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -67,6 +70,15 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
         return (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && activityOf(it.context) === activity }).reversed()
     }
 
+    /**
+     * The windows a finger reaches, the top-most first: the shown ones down to the first modal one (a dialog or sheet
+     * takes every touch; a popup that takes no focus or lets touches outside it through does not).
+     */
+    private fun inReach(): List<View> = windows().filter { it.isShown }.let { shown ->
+        val modal = shown.indexOfFirst { w -> (w.layoutParams as? WindowManager.LayoutParams)?.let { it.flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 } == true }
+        if (modal < 0) shown else shown.take(modal + 1)
+    }
+
     /** Every view in [window]. */
     private fun viewsIn(window: View): List<View> = listOf(window) + ((window as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsIn(g.getChildAt(it)) } } ?: emptyList())
 
@@ -85,7 +97,24 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
      */
     private fun reach(window: View, match: (SemanticsNode) -> Boolean): List<SemanticsNode> = if (!window.isShown) emptyList() else
         viewsIn(window).filterIsInstance<RootForTest>().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { n ->
-            match(n) && generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && (!n.boundsInWindow.isEmpty || scroller(n) != null) }
+            match(n) && generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && (!n.boundsInWindow.isEmpty || scroller(n) != null) &&
+                inItsParents(n.layoutInfo, generateSequence(n.parent) { it.parent }.filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }.map { it.layoutInfo }.toSet()) }
+
+    /**
+     * Whether the element [l] lies in each element that holds it, as far as one of the lists or pages that scroll up and
+     * down ([scrollers]), and that one in each that holds it, and so on: a hidden sheet lies below its layout, in the
+     * window under the screen's bottom bar.
+     */
+    private fun inItsParents(l: LayoutInfo, scrollers: Set<LayoutInfo>): Boolean {
+        fun box(l: LayoutInfo) = Rect(l.coordinates.positionInWindow(), l.coordinates.size.toSize())
+        var inner = box(l)
+        for (outer in generateSequence(l.parentInfo) { it.parentInfo }) {
+            val b = box(outer)
+            if (outer in scrollers) inner = b
+            else if (!(inner.left < b.right && inner.right > b.left && inner.top < b.bottom && inner.bottom > b.top)) return false
+        }
+        return true
+    }
 
     /** The list or page in view that holds [n] (one that scrolls up and down). */
     private fun scroller(n: SemanticsNode): SemanticsNode? = generateSequence(n.parent) { it.parent }.firstOrNull { s ->
@@ -101,15 +130,17 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
         idle(300)
     }
 
-    /** The plain views a person sees in [window]. */
-    private fun shownViewsIn(window: View): List<View> = viewsIn(window).filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+    /** The plain views a person sees in [window]; one shown in Compose (an AndroidView) where its layout is, as above. */
+    private fun shownViewsIn(window: View): List<View> = viewsIn(window).filter { v -> v.isShown && v.getGlobalVisibleRect(android.graphics.Rect()) &&
+        generateSequence(v) { it.parent as? View }.firstNotNullOfOrNull { h -> runCatching { h.javaClass.getMethod("getLayoutNode").invoke(h) as LayoutInfo }.getOrNull() }
+            ?.let { inItsParents(it, emptySet()) } != false }
 
     /**
      * What a step names: the [which]th (1 first; 0 the last) of the elements [find] finds in a window, in the top-most
-     * window that shows one; a step's name may end in `#N` or `#last` ([nth]).
+     * window in reach ([inReach]) that shows one; a step's name may end in `#N` or `#last` ([nth]).
      */
     private fun <T> onTop(which: Int, find: (View) -> List<T>): T? =
-        windows().map(find).firstOrNull { it.isNotEmpty() }?.let { if (which == 0) it.last() else it.getOrNull(which - 1) }
+        inReach().map(find).firstOrNull { it.isNotEmpty() }?.let { if (which == 0) it.last() else it.getOrNull(which - 1) }
 
     /**
      * Where nothing on screen shows it, a job test (not the start command, [onScreenOnly]) takes what [find] finds
@@ -131,8 +162,12 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
     private fun textsOf(v: View): List<String> = if (!v.isShown) emptyList() else
         listOfNotNull((v as? TextView)?.let { t -> t.text?.toString().orEmpty().ifEmpty { t.hint?.toString() } }, v.contentDescription?.toString())
 
-    /** Every text on screen, in tree order (the Compose texts, then the plain views'). */
-    fun texts(): List<String> = (nodes().flatMap(::textsOf) + views().flatMap(::textsOf)).filter { it.isNotBlank() }
+    /**
+     * Every text on screen, in tree order (the Compose texts, then the plain views'); for the start command
+     * ([onScreenOnly]) only those a step can reach, window by window, the activity's own first.
+     */
+    fun texts(): List<String> = (if (!onScreenOnly) nodes().flatMap(::textsOf) + views().flatMap(::textsOf)
+        else windows().reversed().filter { it.isShown }.flatMap { w -> reach(w) { true }.flatMap(::textsOf) + shownViewsIn(w).flatMap(::textsOf) }).filter { it.isNotBlank() }
 
     /** Idles until [find] finds something (a loaded machine is slow), for at most about ten seconds of wall time. */
     private fun <T> await(find: () -> T?): T? {
@@ -220,7 +255,7 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
         val (shows, which) = nth(text)
         repeat(30) {
             onTop(which) { w -> tappables(w, shows) }?.let { if (it is SemanticsNode) bringIntoView(it); return }
-            windows().map { w -> reach(w) { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && !it.boundsInWindow.isEmpty } }.firstOrNull { it.isNotEmpty() }
+            inReach().map { w -> reach(w) { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && !it.boundsInWindow.isEmpty } }.firstOrNull { it.isNotEmpty() }
                 ?.forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
             idle()
         }
@@ -229,12 +264,12 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
 
     /**
      * Types [value] into the field in view labelled [label] (its label, placeholder or current text), or into the only
-     * field when [label] is empty: the activity's own window first (a prompt over it, such as the rating dialog, takes
-     * what names its own field).
+     * field when [label] is empty: the lowest window in reach first, the activity's own unless a dialog over it takes
+     * every touch (a prompt over it, such as the rating dialog, takes what names its own field).
      */
     fun type(label: String, value: String) {
         fun labelled(f: SemanticsNode) = f.config.getOrNull(SemanticsActions.SetText) != null && (label.isEmpty() || (textsOf(f) + f.children.flatMap(::textsOf)).any { it.contains(label) })
-        val field = await { windows().reversed().firstNotNullOfOrNull { w -> reach(w, ::labelled).firstOrNull()
+        val field = await { inReach().reversed().firstNotNullOfOrNull { w -> reach(w, ::labelled).firstOrNull()
             ?: shownViewsIn(w).filterIsInstance<EditText>().firstOrNull { f -> label.isEmpty() || textsOf(f).any { it.contains(label) } } } }
             ?: offScreen { nodes().firstOrNull(::labelled) } ?: error("no field '$label' on screen: ${texts()}")
         if (field is SemanticsNode) bringIntoView(field)
