@@ -72,11 +72,12 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
 
     /**
      * The windows a finger reaches, the top-most first: the shown ones down to the first modal one (a dialog or sheet
-     * takes every touch; a popup that takes no focus or lets touches outside it through does not).
+     * takes every touch; a popup that takes no focus or lets touches outside it through does not). A job test (not the
+     * start command, [onScreenOnly]) reaches each shown one, as its steps were written; so with the checks below.
      */
     private fun inReach(): List<View> = windows().filter { it.isShown }.let { shown ->
         val modal = shown.indexOfFirst { w -> (w.layoutParams as? WindowManager.LayoutParams)?.let { it.flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 } == true }
-        if (modal < 0) shown else shown.take(modal + 1)
+        if (modal < 0 || !onScreenOnly) shown else shown.take(modal + 1)
     }
 
     /** Every view in [window]. */
@@ -97,8 +98,8 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
      */
     private fun reach(window: View, match: (SemanticsNode) -> Boolean): List<SemanticsNode> = if (!window.isShown) emptyList() else
         viewsIn(window).filterIsInstance<RootForTest>().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { n ->
-            match(n) && generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && (!n.boundsInWindow.isEmpty || scroller(n) != null) &&
-                inItsParents(n.layoutInfo, generateSequence(n.parent) { it.parent }.filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }.map { it.layoutInfo }.toSet()) }
+            match(n) && generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && (!n.boundsInWindow.isEmpty || scroller(n) != null) && (!onScreenOnly ||
+                inItsParents(n.layoutInfo, generateSequence(n.parent) { it.parent }.filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }.map { it.layoutInfo }.toSet())) }
 
     /**
      * Whether the element [l] lies in each element that holds it, as far as one of the lists or pages that scroll up and
@@ -116,6 +117,22 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
         return true
     }
 
+    /**
+     * Those of [nodes] that a finger on their middle lands on: no element drawn after one (later in [window]'s tree, not
+     * inside it) that takes a tap covers that point, such as a sheet's scrim over the screen below it or the bottom bar
+     * over a sheet. One below the fold counts, as it is scrolled to.
+     */
+    private fun uncovered(window: View, nodes: List<SemanticsNode>): List<SemanticsNode> {
+        if (!onScreenOnly) return nodes
+        val all = viewsIn(window).filterIsInstance<RootForTest>().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { o -> generateSequence(o.layoutInfo) { it.parentInfo }.all { it.isPlaced } }
+        return nodes.filter { n ->
+            val mine = subtree(n).map { it.layoutInfo }.toSet()
+            n.boundsInWindow.isEmpty || all.dropWhile { it.layoutInfo !== n.layoutInfo }.none { o ->
+                o.layoutInfo !in mine && o.config.contains(SemanticsActions.OnClick) && o.boundsInWindow.contains(n.boundsInWindow.center) }
+        }
+    }
+
     /** The list or page in view that holds [n] (one that scrolls up and down). */
     private fun scroller(n: SemanticsNode): SemanticsNode? = generateSequence(n.parent) { it.parent }.firstOrNull { s ->
         s.config.contains(SemanticsProperties.VerticalScrollAxisRange) && s.config.contains(SemanticsActions.ScrollBy) && !s.boundsInWindow.isEmpty }
@@ -131,9 +148,9 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
     }
 
     /** The plain views a person sees in [window]; one shown in Compose (an AndroidView) where its layout is, as above. */
-    private fun shownViewsIn(window: View): List<View> = viewsIn(window).filter { v -> v.isShown && v.getGlobalVisibleRect(android.graphics.Rect()) &&
+    private fun shownViewsIn(window: View): List<View> = viewsIn(window).filter { v -> v.isShown && v.getGlobalVisibleRect(android.graphics.Rect()) && (!onScreenOnly ||
         generateSequence(v) { it.parent as? View }.firstNotNullOfOrNull { h -> runCatching { h.javaClass.getMethod("getLayoutNode").invoke(h) as LayoutInfo }.getOrNull() }
-            ?.let { inItsParents(it, emptySet()) } != false }
+            ?.let { inItsParents(it, emptySet()) } != false) }
 
     /**
      * What a step names: the [which]th (1 first; 0 the last) of the elements [find] finds in a window, in the top-most
@@ -210,7 +227,7 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
      * button's text above it), else the elements themselves; else the plain views showing it.
      */
     private fun tappables(window: View, text: String): List<Any> {
-        val shows = reach(window) { n -> textsOf(n).any { it.contains(text) } }
+        val shows = uncovered(window, reach(window) { n -> textsOf(n).any { it.contains(text) } })
         return shows.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }.distinctBy { it.id }
             .ifEmpty { shows }.ifEmpty { shownViewsIn(window).filter { v -> textsOf(v).any { it.contains(text) } } }
     }
@@ -242,8 +259,8 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
                 .minWithOrNull(compareBy({ c -> maxOf(box(c).left - b.right, b.left - box(c).right, 0f) }, { c -> abs(box(c).center.y - b.center.y) })) }
         fun idName(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
         val found = await { onTop(which) { w ->
-            reach(w) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == named } == true }
-                .ifEmpty { reach(w, ::textless).let { controls -> reach(w) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == named } == true }.mapNotNull { beside(it, controls) } } }
+            uncovered(w, reach(w) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == named } == true })
+                .ifEmpty { uncovered(w, reach(w, ::textless)).let { controls -> uncovered(w, reach(w) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == named } == true }).mapNotNull { beside(it, controls) } } }
                 .ifEmpty { shownViewsIn(w).filter { v -> v.contentDescription?.toString() == named || (v.id != View.NO_ID && idName(v) == named) } }
         } } ?: error("no icon '$name' on screen: ${texts()}")
         if (found is SemanticsNode) bringIntoView(found)
