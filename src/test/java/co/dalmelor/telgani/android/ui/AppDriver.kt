@@ -119,8 +119,8 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
 
     /**
      * Those of [nodes] that a finger on their middle lands on: no element drawn after one (later in [window]'s tree, not
-     * inside it) that takes a tap covers that point, such as a sheet's scrim over the screen below it or the bottom bar
-     * over a sheet. One below the fold counts, as it is scrolled to.
+     * inside it) that takes a tap or scrolls covers that point, such as a sheet's scrim over the screen below it, the
+     * bottom bar over a sheet, or a panel's list over its screen. One below the fold counts, as it is scrolled to.
      */
     private fun uncovered(window: View, nodes: List<SemanticsNode>): List<SemanticsNode> {
         if (!onScreenOnly) return nodes
@@ -129,7 +129,7 @@ class AppDriver(private val activity: ComponentActivity, private val onScreenOnl
         return nodes.filter { n ->
             val mine = subtree(n).map { it.layoutInfo }.toSet()
             n.boundsInWindow.isEmpty || all.dropWhile { it.layoutInfo !== n.layoutInfo }.none { o ->
-                o.layoutInfo !in mine && o.config.contains(SemanticsActions.OnClick) && o.boundsInWindow.contains(n.boundsInWindow.center) }
+                o.layoutInfo !in mine && (o.config.contains(SemanticsActions.OnClick) || o.config.contains(SemanticsProperties.VerticalScrollAxisRange)) && o.boundsInWindow.contains(n.boundsInWindow.center) }
         }
     }
 
