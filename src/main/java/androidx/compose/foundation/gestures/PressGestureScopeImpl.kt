@@ -16,6 +16,7 @@ internal class PressGestureScopeImpl(
     override suspend fun tryAwaitRelease(): Boolean {
         if (!released && !cancelled) {
             mutex.lock()
+            mutex.unlock()
         }
         return released
     }
