@@ -108,7 +108,7 @@ data class BookingDetails(
     }
 
     fun isCancellable(): Boolean {
-        return behaviour.allowChanging
+        return behaviour.allowCancelling
     }
 
     fun isInsured(): Boolean {
