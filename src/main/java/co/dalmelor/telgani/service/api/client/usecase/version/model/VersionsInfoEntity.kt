@@ -23,9 +23,9 @@ public class VersionsInfoEntity(
     /**
      * Computed once at construction from clients; null when clients is null.
      */
-    val androidClient: ClientVersionInfoEntity? = clients?.first { it.platform == "android" }
+    val androidClient: ClientVersionInfoEntity? = clients?.firstOrNull { it.platform == "android" }
 
-    val iosClient: ClientVersionInfoEntity? = clients?.first { it.platform == "ios" }
+    val iosClient: ClientVersionInfoEntity? = clients?.firstOrNull { it.platform == "ios" }
 
     /**
      * Compares the six constructor properties only; androidClient and iosClient are derived from
