@@ -33,7 +33,7 @@ public class AddVisitCallback implements RequestListener {
     public void onFailure(RequestFailure failure) {
         AppUtil.log("Mobilisten AddVisit API - onFailure");
         // The message status is changed only for visits that are not offline.
-        if (!this.offline) {
+        if (!this.offline && chatMessage != null) {
             ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
             chatMessage.setStatus(com.zoho.livechat.android.provider.b.e.FAILURE.a());
             com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, chatMessage);
@@ -61,7 +61,7 @@ public class AddVisitCallback implements RequestListener {
             if (reqMap.containsKey("CU_ID")) {
                 LiveChatState.getInstance().handleVisitResponse(responseMap, chatSession.getAckKey(), autoTrigger);
             } else if (reqMap.containsKey("exception")) {
-                if (!this.offline) {
+                if (!this.offline && chatMessage != null) {
                     chatMessage.setStatus(com.zoho.livechat.android.provider.b.e.FAILURE.a());
                     ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
                     com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, chatMessage);
@@ -101,7 +101,7 @@ public class AddVisitCallback implements RequestListener {
     @Override
     public void onTimeOut(RequestEvent event) {
         AppUtil.log("Mobilisten AddVisit API - onTimeOut");
-        if (!this.offline) {
+        if (!this.offline && chatMessage != null) {
             ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
             chatMessage.setStatus(com.zoho.livechat.android.provider.b.e.FAILURE.a());
             com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, chatMessage);
@@ -213,13 +213,15 @@ public class AddVisitCallback implements RequestListener {
                 visitRequest.addHeader("X-Mobilisten-Platform", AppUtil.getPlatform());
                 visitRequest.setMethod("POST");
                 visitRequest.setListener(this);
-                ExecutorHolder.submit(visitRequest);
-                // Set only after the enqueue succeeds. The failure paths above clear it.
+                // Set just before the enqueue. The failure paths above clear it.
                 TrackingConfig.setPending(true);
+                ExecutorHolder.submit(visitRequest);
             } catch (RequestException e) {
                 AppUtil.log(e.getMessage());
+                onFailure(null);
             } catch (CodedException e) {
                 AppUtil.log(e.getMessage());
+                TrackingConfig.setPending(false);
             }
         }
     }
