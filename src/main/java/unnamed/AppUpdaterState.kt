@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
@@ -49,6 +50,8 @@ class AppUpdaterState(
                 500
             )
         } catch (e: Exception) {
+            Log.e("AppUpdaterState", "Could not start the update flow", e)
+            onFailure(e)
         }
     }
 
