@@ -416,7 +416,12 @@ public final class AppUtil {
         String text = "";
         if (in != null) {
             try (java.io.InputStream stream = in) {
-                text = new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = stream.read(buffer)) != -1; ) {
+                    bytes.write(buffer, 0, n);
+                }
+                text = new String(bytes.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
             }
         }
         if (code < 200 || code >= 300) {
