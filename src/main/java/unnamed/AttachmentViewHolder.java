@@ -44,6 +44,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
     private final ImageView statusIcon;
     private final CircularProgressView progressView;
     private final ActionHandler2 listener;
+    private ChatMessage2 boundMessage;
 
     public AttachmentViewHolder(View itemView, boolean outgoing, ActionHandler2 chatItemListener) {
         super(itemView, outgoing);
@@ -118,12 +119,15 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
     @Override
     public void bind(ChatSession session, ChatMessage2 message, boolean last) {
         super.bind(session, message, last);
+        boundMessage = message;
         // A recycled holder keeps whatever the last message showed. Everything is hidden first,
         // and each branch below shows only what it needs.
         timeLabel.setVisibility(View.GONE);
         overlayView.setVisibility(View.GONE);
         progressView.setVisibility(View.GONE);
         downloadOverlay.setVisibility(View.GONE);
+        statusIcon.setOnClickListener(null);
+        statusIcon.setClickable(false);
         int size = 70;
         // The content is 70% of the bubble width tall. For example, a 300 px maximum width gives a
         // 210 px tall preview that fills the width.
@@ -167,6 +171,11 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(thumbnailView.getContext(), Uri.fromFile(file));
                     Bitmap bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST);
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                        AppUtil.logException(e);
+                    }
                     thumbnailView.setImageBitmap(bitmap);
 
                     // For type 38 the size text is replaced by the video duration. If reading the
@@ -236,13 +245,14 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         progressView.setIndeterminate(true);
                     }
                     // Callbacks can arrive after the holder has been recycled or the screen has
-                    // closed. Views are touched only while the activity is alive and the holder
-                    // still has a position. The context is expected to be a ChatActivity.
+                    // closed. Views are touched only while the activity is alive, the holder
+                    // still has a position and it is still bound to this message. The context is
+                    // expected to be a ChatActivity.
                     DownloadManager.getInstance().registerCallback(url, new DownloadCallback() {
                         @Override
                         public void onProgress(int progress, int fileSize) {
                             ChatActivity activity = (ChatActivity) itemView.getContext();
-                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
+                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1 && boundMessage == message) {
                                 if (progressView.h()) {
                                     progressView.k();
                                     progressView.setIndeterminate(false);
@@ -254,7 +264,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         @Override
                         public void onComplete() {
                             ChatActivity activity = (ChatActivity) itemView.getContext();
-                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
+                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1 && boundMessage == message) {
                                 // Rebinding on completion lets the complete-file branch take over.
                                 bind(session, message, last);
                             }
@@ -273,7 +283,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                                 // that follows only happens while it is still attached.
                                 listener.onDownloadFailed();
                             }
-                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
+                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1 && boundMessage == message) {
                                 bind(session, message, last);
                             }
                         }
@@ -332,6 +342,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
             downloadOverlay.setVisibility(View.VISIBLE);
             // The preview is not tappable until the message is sent.
             contentLayout.setOnClickListener(null);
+            downloadButton.setOnClickListener(null);
             // Check if uploading
             if (message.getStatus() == com.zoho.livechat.android.provider.b.e.SENDING.a()
                     || message.getStatus() == com.zoho.livechat.android.provider.b.e.ONPROGRESS.a()
