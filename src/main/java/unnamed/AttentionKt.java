@@ -272,7 +272,7 @@ public final class AttentionKt {
                 } else {
                     composer.startReplaceableGroup(865040816);
                     // The highlighted part is shown inline within the message
-                    if (attention.getHighlight() != null) {
+                    if (attention.getHighlight() != null && StringsKt.indexOf(attention.getMessage(), attention.getHighlight(), 0, false) >= 0) {
                         int highlightStart = StringsKt.indexOf(attention.getMessage(), attention.getHighlight(), 0, false);
                         // End is start plus the highlight length; with start 4 and a three-letter
                         // highlight, end is 7 and substring(7) yields the text after it.
@@ -295,6 +295,8 @@ public final class AttentionKt {
                         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                         builder.append(substring2);
                         TextKt.Text(builder.toAnnotatedString(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
+                    } else {
+                        TextKt.Text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                     }
                     composer.endReplaceableGroup();
                 }
