@@ -94,10 +94,18 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
      */
     public static String extractDuration(File file) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(AppContext.getInstance().getContext(), Uri.fromFile(file));
-        String duration =
-                mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        return duration;
+        try {
+            mediaMetadataRetriever.setDataSource(AppContext.getInstance().getContext(), Uri.fromFile(file));
+            String duration =
+                    mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                AppUtil.logException(e);
+            }
+        }
     }
 
     private Drawable getPauseDrawable() {
@@ -160,7 +168,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
             progressView.setColor(ThemeUtils.getColor(progressView.getContext(), R.color.outgoingTint));
             actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), R.color.outgoingTint));
             playerLayout.setBackgroundResource(R.drawable.siq_audio_background_outgoing);
-            playerLayout.setBackgroundColor(ThemeUtils.getColor(playerLayout.getContext(), R.color.outgoingPlayerBackground));
+            playerLayout.getBackground().mutate().setColorFilter(ThemeUtils.getColor(playerLayout.getContext(), R.color.outgoingPlayerBackground), PorterDuff.Mode.SRC_IN);
             durationText.setTextAppearance(durationText.getContext(), R.style.ChatOutgoingText);
             // Set again because setTextAppearance can replace the typeface set in the constructor.
             durationText.setTypeface(AppPreferences.getTypeface());
@@ -170,7 +178,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
             progressView.setColor(ThemeUtils.getColor(progressView.getContext(), R.color.incomingTint));
             actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), R.color.incomingTint));
             playerLayout.setBackgroundResource(R.drawable.siq_audio_background_incoming);
-            playerLayout.setBackgroundColor(ThemeUtils.getBackgroundColor(playerLayout.getContext()));
+            playerLayout.getBackground().mutate().setColorFilter(ThemeUtils.getBackgroundColor(playerLayout.getContext()), PorterDuff.Mode.SRC_IN);
             durationText.setTextAppearance(durationText.getContext(), R.style.ChatIncomingText);
             durationText.setTypeface(AppPreferences.getTypeface());
             seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), R.color.incomingProgressTint), PorterDuff.Mode.SRC_IN);
