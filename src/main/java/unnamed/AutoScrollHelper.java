@@ -505,7 +505,7 @@ public abstract class AutoScrollHelper implements View.OnTouchListener {
         // Factors from the two ends are subtracted, so when the bands overlap on a small view they
         // partly cancel. The interpolator squares the magnitude: a factor of 0.75 (25 px into a
         // 100 px band) becomes 0.5625.
-        float value = valueSouth - valueNorth;
+        float value = valueNorth - valueSouth;
         if (value < 0) {
             value = -interpolator.getInterpolation(-value);
         } else if (value > 0) {
