@@ -135,7 +135,10 @@ fun BookingCancelContent(
                 Modifier.padding(horizontal = horizontalBorder),
                 reason.description,
                 selectedReason == reason,
-                { selectedReason = reason },
+                {
+                    selectedReason = reason
+                    if (refundOption !in reason.refundOptions.orEmpty()) refundOption = null
+                },
                 true,
             )
 
