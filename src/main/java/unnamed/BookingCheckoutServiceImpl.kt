@@ -81,7 +81,7 @@ internal class BookingCheckoutServiceImpl(
     ): String = creditCardFormUrlBuilder.build(
         price = priceFormatted,
         currencyValue = currencyCode,
-        isMadaSupported = (checkoutCache.getConfig()?.paymentMethods ?: emptyList()).contains(PaymentMethod.CREDIT_CARD_WITHOUT_MADA),
+        isMadaSupported = !(checkoutCache.getConfig()?.paymentMethods ?: emptyList()).contains(PaymentMethod.CREDIT_CARD_WITHOUT_MADA),
         isDeliveryBooking = isDeliveryBooking,
         subscription = paymentPurpose,
         transactionId = transactionId
