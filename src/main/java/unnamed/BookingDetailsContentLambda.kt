@@ -39,9 +39,8 @@ internal class BookingDetailsContentLambda(
         if (isLoading) {
             BookingDetailsLoading()
         } else {
-            // A null booking after loading draws nothing. In each section callback the sheet is
-            // shown before the section is set, so selectedSection changes only after show()
-            // returns.
+            // A null booking after loading draws nothing. In each section callback the section is
+            // set before the sheet is shown, so the sheet opens on the chosen section.
             booking?.let { booking ->
                 BookingDetailsContent(
                     bookingDetails = booking,
@@ -49,10 +48,10 @@ internal class BookingDetailsContentLambda(
                     isSubscription = isReadOnly,
                     payments = subscriptionPayments,
                     onPaySubscriptionTapAction = onClose,
-                    onPaymentTableTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.PAYMENT_TABLE } },
-                    onAdditionalServiceTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.ADDITIONAL_SERVICES } },
-                    onInsuranceIncludedTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.INSURANCE_INCLUDED } },
-                    onPriceDetailsTapAction = { scope.launch { sheetState.show(); selectedSection.value = InsuranceIncluded.PRICE_DETAILS } },
+                    onPaymentTableTapAction = { selectedSection.value = InsuranceIncluded.PAYMENT_TABLE; scope.launch { sheetState.show() } },
+                    onAdditionalServiceTapAction = { selectedSection.value = InsuranceIncluded.ADDITIONAL_SERVICES; scope.launch { sheetState.show() } },
+                    onInsuranceIncludedTapAction = { selectedSection.value = InsuranceIncluded.INSURANCE_INCLUDED; scope.launch { sheetState.show() } },
+                    onPriceDetailsTapAction = { selectedSection.value = InsuranceIncluded.PRICE_DETAILS; scope.launch { sheetState.show() } },
                     onReceiveTapAction = onRefresh,
                     onReturnTapAction = onCancel,
                     onEditTapAction = onModify,
