@@ -72,7 +72,7 @@ private fun BookingEarlyReturnFooter(
         ) {
             PrimaryButton(
                 Modifier.weight(3f),
-                if (amount.startsWith("0.0")) {
+                if (amount.toDoubleOrNull() == 0.0) {
                     stringResource(id = R.string.booking_early_return_cancel_button_title)
                 } else {
                     stringResource(
@@ -193,10 +193,9 @@ fun BookingEarlyReturnScreen(
                         mutableStateOf<BookingCancelReason2?>(null)
                     }
                     val refundOptions = selectedReason?.refundOptions ?: emptyList()
-                    var selectedRefundOption by remember {
-                        // remember has no key, so this keeps its first value, null since no reason
-                        // is chosen yet, until a refund option is tapped; choosing another reason
-                        // does not reset it.
+                    var selectedRefundOption by remember(selectedReason) {
+                        // remember is keyed on the reason, so choosing another reason resets this
+                        // to that reason's first refund option, or null while no reason is chosen.
                         mutableStateOf(refundOptions.firstOrNull())
                     }
                     var isBankSelected = selectedRefundOption == RefundOption.BANK
