@@ -98,7 +98,7 @@ class BookingEarlyReturnViewModel(
                         bankList = interactor.getEntries().map { it.name.toString() },
                         carName = payload.second?.carName ?: "",
                         officeLogo = payload.second?.officeLogo ?: "",
-                        fee = payload.second?.fee ?: "",
+                        fee = payload.second?.fee ?: it.fee,
                         bookingStatus = payload.second?.bookingStatus?.name ?: "",
                     )
                 }
