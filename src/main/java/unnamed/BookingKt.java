@@ -785,8 +785,7 @@ public final class BookingKt {
             long fontSize = TextUnitKt.getSp(12);
             TextKt.Text(title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 0, 65522);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), startRestartGroup, 6);
-            // highlighted is parameter 1 in both calls, so its slot passes through as `dirty &
-            // 112`.
+            // The label takes no highlighted flag; highlighted only counts in the skip check.
             BookingDetailsSectionsKt.BookingStateLabel(DialogStateMapper.toSessionStatus(status), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
