@@ -292,7 +292,7 @@ public final class BookingRefundScreenKt {
         }
         $composer2.endReplaceableGroup();
         MutableState bankNameState = (MutableState) bankValue;
-        Modifier boxModifier = BackgroundKt.background(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier2, 1.0F), new ScrollState(0), true, null, false),
+        Modifier boxModifier = BackgroundKt.background(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier2, 1.0F), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false),
                 ColorTokens.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
         $composer2.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
