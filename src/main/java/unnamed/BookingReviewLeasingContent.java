@@ -360,8 +360,9 @@ public final class BookingReviewLeasingContent {
             bodyColorHex = null;
         }
         // Color.parseColor accepts strings like "#RRGGBB" or "#AARRGGBB". The resulting ARGB int
-        // goes through k01.b before filling the swatch.
-        BoxKt.Box(BackgroundKt.background(swatchBorder, ColorKt.Color(Color.parseColor(bodyColorHex)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), startRestartGroup, 0);
+        // goes through k01.b before filling the swatch. A missing or unreadable value leaves the
+        // swatch transparent.
+        BoxKt.Box(BackgroundKt.background(swatchBorder, ColorKt.Color(parseBodyColor(bodyColorHex)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), startRestartGroup, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
         LeasingCarDetailsModel leasing3 = carDetails.getLeasing();
         LeasingSpecification specification3;
@@ -1645,6 +1646,17 @@ public final class BookingReviewLeasingContent {
                 }
             }
             endRestartGroup.updateScope(new Recompose());
+        }
+    }
+
+    private static int parseBodyColor(String hex) {
+        if (hex == null) {
+            return Color.TRANSPARENT;
+        }
+        try {
+            return Color.parseColor(hex);
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return Color.TRANSPARENT;
         }
     }
 
