@@ -119,10 +119,9 @@ public final class BookingReviewSectionKt {
                     }
                     $composer2.endReplaceableGroup();
                     MutableState dropOffDateState = (MutableState) dropOffText;
-                    String pickupDateText = BookingReviewDates$lambda$2(pickupDateState);
                     DateTime time = pickupTime;
                     $composer2.startReplaceableGroup(1157296644);
-                    boolean timeChanged = $composer2.changed(pickupDateText);
+                    boolean timeChanged = $composer2.changed(time);
                     Object timeText = $composer2.rememberedValue();
                     if (timeChanged || timeText == Composer.Companion.getEmpty()) {
                         timeText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatTime(time), SnapshotStateKt.structuralEqualityPolicy());
