@@ -61,7 +61,7 @@ class BookingReviewViewModel(
             // preselects its first entry.
             interactor.observeRewards().collect { rewards ->
                 mutableUiState.update { state ->
-                    state.copy(keyRewardCollection = rewards, selectedKeyRewards = rewards.first())
+                    state.copy(keyRewardCollection = rewards, selectedKeyRewards = rewards.firstOrNull())
                 }
             }
         }
