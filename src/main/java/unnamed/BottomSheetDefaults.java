@@ -22,8 +22,8 @@ public final class BottomSheetDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-112572414, $changed, -1, "androidx.compose.material.ModalBottomSheetDefaults.<get-scrimColor> (ModalBottomSheet.kt:476)");
         }
-        // The scrim is the theme surface color with alpha 0.32.
-        long scrimColor = ColorDefaults.copyWithDefaults(AppTheme.themeAccessor.get($composer, 6).getSurface(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
+        // The scrim is the theme on-surface color with alpha 0.32.
+        long scrimColor = ColorDefaults.copyWithDefaults(AppTheme.themeAccessor.get($composer, 6).getOnSurface(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
