@@ -91,7 +91,7 @@ final class BottomSheetLambda1 extends Lambda implements Function3 {
          }
 
       } else {
-         $composer.skipCurrentGroup();
+         $composer.skipToGroupEnd();
       }
    }
 
