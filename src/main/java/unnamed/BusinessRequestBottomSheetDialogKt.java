@@ -247,7 +247,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       Modifier.Companion companion = Modifier.Companion;
       SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
       Modifier fieldModifier = BackgroundKt.background(companion, ColorTokens.getOutline(), RectangleShapeKt.getRectangleShape());
-      KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getText(), ImeActionJvm.getDone());
+      KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), false, KeyboardTypeJvm.getPhone(), ImeActionJvm.getDone());
       String placeholder = StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_form_phone_placeholder, restartComposer, 0);
       String dialCode;
       // Without a country the field gets a null dial code.
