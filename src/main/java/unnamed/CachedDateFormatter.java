@@ -28,7 +28,11 @@ public class CachedDateFormatter {
     }
 
     public void setTimeZone(TimeZone timeZone) {
-        formatter.setTimeZone(timeZone);
+        synchronized (this) {
+            formatter.setTimeZone(timeZone);
+            lastTime = -1;
+            cachedText = null;
+        }
     }
 
 }
