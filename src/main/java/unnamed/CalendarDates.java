@@ -139,7 +139,8 @@ public final class CalendarDates {
         } else {
             weekdayLabel = null;
         }
-        return weekdayLabel + ", " + formatTime(dateTime != null ? dateTime.getDate() : null);
+        String time = formatTime(dateTime != null ? dateTime.getDate() : null);
+        return weekdayLabel != null ? weekdayLabel + ", " + time : time;
     }
 
     /**
