@@ -43,8 +43,8 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 
 	/**
 	 * Created once, when the class loads, and never changed in this class, because defaultDates
-	 * works on a clone. The default date list therefore always starts at the day the class was
-	 * first loaded, even on later days.
+	 * works on a clone. defaultDates resets the clone to the current time, so the default date
+	 * list starts at the current day.
 	 */
 	private static final Calendar calendar = Calendar.getInstance(LocaleUtils.getLocale());
 
@@ -960,11 +960,12 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 		}
 	}
 
-	// One entry per day for a year, starting at the shared calendar's date.
+	// One entry per day for a year, starting at the current day.
 	private static final List<DateTime> defaultDates() {
 		DateTime[] dateTimeArray = new DateTime[1];
 		// Cloning keeps the shared calendar unchanged by the add calls below.
 		Calendar day = (Calendar) calendar.clone();
+		day.setTimeInMillis(System.currentTimeMillis());
 		Intrinsics.checkNotNullExpressionValue(day, "calendar");
 		dateTimeArray[0] = CalendarDates.fromCalendar(day);
 		List dates = CollectionsKt.mutableListOf(dateTimeArray);
