@@ -92,7 +92,7 @@ public final class CalendarScreenKt {
                     composer2.startReplaceableGroup(-1983408746);
                     boolean z = isDateRangeEnabled;
                     boolean z2 = true;
-                    RentalPeriod rentalPeriod2 = RentalPeriod.TWELVE;
+                    RentalPeriod rentalPeriod2 = rentalPeriod != null ? rentalPeriod : RentalPeriod.TWELVE;
                     List<DateTime> list = pickupDates;
                     DateTime dateTime = pickup;
                     Function2<? super DateTime, ? super Boolean, Unit> function2 = onPickupDateChanged;
@@ -118,7 +118,7 @@ public final class CalendarScreenKt {
                     // its parameter has in DateSelectionContent's flag words. Reordering
                     // parameters on either side breaks this mapping.
                     DateSelectionDialogKt.DateSelectionContent(list, z, z2, dateTime, rentalPeriod2, function2, list2, dateTime2, function1, z3, z4, z5, true, list3, pickupTime2, z6, function12, z7, function0, function02, z8, function13, z9, z10, composer2,
-                            (i5 >> 3) & 0x70 | 0x1207188 | (i5 >> 3) & 0x70000 | (i5 >> 3) & 0xe000000 | (i2 << 27) & 0x70000000,
+                            (i5 >> 3) & 0x70 | 0x1201188 | (i5 >> 3) & 0x70000 | (i5 >> 3) & 0xe000000 | (i2 << 27) & 0x70000000,
                             (i2 >> 3) & 0xe | 0x9180 | (i2 >> 3) & 0x70 | (i2 >> 12) & 0x70000 | (i2 << 3) & 0x380000 | (i2 << 3) & 0x1c00000 | (i2 << 3) & 0xe000000 | (i2 << 3) & 0x70000000,
                             i3 & 0x380 | (i3 & 0xe | i3 & 0x70) | (i3 >> 3) & 0x1c00);
                     composer2.endReplaceableGroup();
