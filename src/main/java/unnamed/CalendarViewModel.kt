@@ -110,7 +110,7 @@ open class CalendarViewModel(
                     pickupDates = pickups,
                     dropOffDates = dropOffs,
                     pickup = pickup,
-                    dropOff = all[indexOfDay(all, pickup)]
+                    dropOff = all.getOrNull(indexOfDay(all, pickup))
                 )
             }
         }
@@ -245,8 +245,8 @@ open class CalendarViewModel(
                         date = nextDay?.date
                     )
                 )
-                // This is the only assignment. onPickupTimeSelected reads it in its availability
-                // branches, so those throw until a car-based time load has emitted.
+                // This is the only assignment. Until a car-based time load has emitted,
+                // onPickupTimeSelected skips its availability branches.
                 currentDateAvailability = currentDay
 
                 applyPickupTimes(date, result, isDelivery)
@@ -305,7 +305,7 @@ open class CalendarViewModel(
         } else if (time is PickupTime.SameDayTime && extendInProgress) {
             // Step the pickup and drop-off back by one day when the current day is available
             try {
-                if (currentDateAvailability.isAvailable && !nextAvailabilityPending) {
+                if (::currentDateAvailability.isInitialized && currentDateAvailability.isAvailable && !nextAvailabilityPending) {
                     val pickupDate = state.value.pickupDates[pickupIndex - 1]
                     val dropOffDate = state.value.dropOffDates[dropOffIndex - 1]
                     state.update { it.copy(pickupTime = time, pickup = pickupDate, dropOff = dropOffDate) }
@@ -316,6 +316,9 @@ open class CalendarViewModel(
                 extendInProgress = false
                 nextAvailabilityPending = false
             }
+        } else if (!::currentDateAvailability.isInitialized) {
+            nextAvailabilityPending = false
+            state.update { it.copy(pickupTime = time) }
         } else if (!currentDateAvailability.isAvailable && !currentDateAvailability.nextDateAvailability.isAvailable) {
             val pickupDate = state.value.pickupDates[pickupIndex + 1]
             onPickupDateChanged(pickupDate, isDelivery = true)
@@ -433,9 +436,10 @@ open class CalendarViewModel(
     fun setCarUuid(uuid: String?, overridden: Boolean = false) {
         carUuidOverridden = overridden
         selectedCarUuid = uuid
+        val previousCarUuid = carUuid
         carUuid = uuid.takeIf { !it.isNullOrBlank() }
         viewModelScope.launch {
-            if (carUuid != uuid) {
+            if (previousCarUuid != carUuid) {
                 loadTimeOptions(state.value.pickup, isDelivery = state.value.isDelivery)
             }
         }
