@@ -22,11 +22,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -80,7 +77,7 @@ public fun CarDetailsAdditionalServices(
       items(additionalServices) { service ->
         // Delivery services are always shown as selected and cannot be toggled
         if (isDeliveryAvailable && service.type == AdditionalServiceType2.DELIVERY ||
-            isDeliveryDropAvailable && service.type == AdditionalServiceType2.DELIVERY) {
+            isDeliveryDropAvailable && service.type == AdditionalServiceType2.DELIVERY_DROP) {
           // Passing false makes the inner Column ignore taps, so the locked highlight cannot be
           // cleared there.
           AdditionalServiceItem(service, true, {}, currency, isLarge, false)
@@ -126,14 +123,11 @@ private fun AdditionalServiceItem(
   isLarge: Boolean,
   isClickable: Boolean = true,
 ) {
-  // Seeded from isSelected only on first composition; remember has no key, so later changes to
-  // isSelected do not reset the highlight, and a tap flips it locally.
-  var selected by remember { mutableStateOf(isSelected) }
   val interactionSource = remember { MutableInteractionSource() }
   val backgroundColor: Color
   val borderColor: Color
   val textColor: Color
-  if (selected) {
+  if (isSelected) {
     backgroundColor = ServiceSelectedBackground
     borderColor = MaterialTheme.colors.primary
     textColor = MaterialTheme.colors.primary
@@ -168,7 +162,6 @@ private fun AdditionalServiceItem(
       Column(
         modifier = baseModifier.clickable(interactionSource = interactionSource, indication = null) {
           if (isClickable) {
-            selected = !selected
             onTap(service)
           }
         },
