@@ -85,7 +85,7 @@ internal class CarDetailsContentLambda(
                     // nullable rentalPeriod.
                     carDetailsContent(
                         carDetails = carDetails,
-                        isDelivery = isAirportDelivery,
+                        isDelivery = isDelivery,
                         onStart = onStart,
                         rentalPeriod = rentalPeriodSelected,
                         onRentalPeriodChanged = onRentalPeriodChanged,
