@@ -156,7 +156,7 @@ fun CarDetailsBottomSheetContent(
                 PrimaryButton(
                     Modifier.fillMaxWidth(),
                     stringResource(R.string.global_next),
-                    if (isMoveToBookingReviewEnabled) hideAfter(onSubscriptionDialogMoveToReviewTapAction) else ({}),
+                    if (isMoveToBookingReviewEnabled) hideAfter(if (isSubscription) onSubscriptionDialogMoveToReviewTapAction else onMoveToBookingReviewTapAction) else ({}),
                     if (isMoveToBookingReviewEnabled) ColorTokens.accent else ColorTokens.secondaryText,
                 )
                 TextButton(onClick = hideAfter(onHideSecondScreenTapAction)) {
