@@ -173,7 +173,7 @@ private fun additionalServicesMovementBubble(
             scope.launch {
                 // Forward jumps straight to the last item and back jumps to the first. There is no
                 // step-by-step paging.
-                if (forward) listState.animateScrollToItem(count - 1)
+                if (forward) listState.animateScrollToItem((count - 1).coerceAtLeast(0))
                 else listState.animateScrollToItem(0)
             }
         }) {
@@ -249,6 +249,7 @@ private fun availablePeriod(
                 val saved: Double? =
                     details?.pricePerPeriod?.get(RentalPeriod.TWELVE)
                         ?.minus(details.pricePerPeriod[period] ?: -1.0)
+                        ?.unaryMinus()
 
                 // String.format uses the default locale, so the decimal separator can differ by
                 // device. A null saved value formats as the text "null".
