@@ -55,7 +55,7 @@ fun CarDetailsSubscriptionOption(
             }
         },
         onNext = {
-            if (listState.firstVisibleItemIndex <= options.lastIndex) {
+            if (listState.firstVisibleItemIndex < options.lastIndex) {
                 scope.launch { listState.animateScrollToItem(listState.firstVisibleItemIndex + 1) }
             }
         },
