@@ -31,8 +31,8 @@ class CarDetailsViewModel(
     private val userProfileInteractor: UserProfileInteractor,
 ) : BaseViewModel<CarDetailsState>(stringKeyResolver, navigator) {
 
-    // Set once the first insurance tap has triggered a reload of the car details.
-    private var hasLoaded: Boolean = false
+    // The vehicle shown on screen; a colour tap switches it.
+    private var currentUuid: String = uuid
     /**
      * Derived once from the constructor argument; showDelivery below is fixed for the view model's
      * lifetime.
@@ -394,6 +394,7 @@ class CarDetailsViewModel(
      * the calendar's current rental type.
      */
     fun onCarColorTapAction(uuid: String) {
+        currentUuid = uuid
         initialLoadCarDetails(
             uuid = uuid,
             subscription = false,
@@ -402,10 +403,10 @@ class CarDetailsViewModel(
     }
 
     /**
-     * Always uses the constructor uuid.
+     * Uses the uuid of the vehicle currently shown.
      */
     fun reloadCarDetails() {
-        loadCarDetails(uuid)
+        loadCarDetails(currentUuid)
     }
 
     /**
@@ -450,7 +451,7 @@ class CarDetailsViewModel(
 
             else -> {
                 interactor.setVisible(service.uuid, isSelected)
-                loadCarDetails(uuid)
+                loadCarDetails(currentUuid)
             }
         }
     }
@@ -565,9 +566,8 @@ class CarDetailsViewModel(
     }
 
     /**
-     * Options are computed at tap time; the tapped one is matched by equality. Only the first tap
-     * reloads details; later taps only move the selection. loadCarDetails returns after launching,
-     * so hasLoaded is set before that load finishes.
+     * Options are computed at tap time; the tapped one is matched by equality. Every tap
+     * reloads details for the chosen insurance.
      */
     fun onInsuranceTapAction(insurance: InsuranceOption) {
         val options = uiState.value.insurances.map { it.copy(it.title, it.subtitle, it.price, it == insurance, it.type) }
@@ -579,10 +579,7 @@ class CarDetailsViewModel(
                 )
             }
 
-            if (!hasLoaded) {
-                loadCarDetails(uuid)
-                hasLoaded = true
-            }
+            reloadCarDetails()
         }
     }
 
