@@ -69,7 +69,7 @@ public final class CarItemRenderer extends Lambda implements Function4 {
                         }
 
                         CarTile item = (CarTile) this.items.get(index);
-                        if (index > this.cars.size()) {
+                        if (index >= this.cars.size()) {
                                 $composer.startReplaceableGroup(1277056431);
                                 // Placeholder sized itemWidth by 100 dp; changed 6 marks its
                                 // modifier static.
