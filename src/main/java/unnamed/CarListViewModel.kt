@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +47,9 @@ class CarListViewModel(
 
     /** The filters of the last load: the filters screen's choice shows when the list comes back (updateSearchHeader). */
     private var lastFilters: FilterSnapshot = interactor.getCarSettings()
+
+    /** The load of the list that is running; a newer load replaces it. */
+    private var loadJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -118,11 +123,10 @@ class CarListViewModel(
                 }
             }
 
-            // The matched company key is dropped, so only sections supply that entry.
+            // The matched company keeps only the cars that are not in its section.
             if (match != null && filteredTiles != null) {
                 companies.keys.firstOrNull { it == match }?.let { matchedKey ->
-                    val updated = companies - matchedKey
-                    updated.values.plus(filteredTiles)
+                    val updated = (companies - matchedKey) + (matchedKey to filteredTiles.orEmpty())
                     // State updates run on Dispatchers.Main, whatever context invoke was called
                     // from.
                     withContext(Dispatchers.Main) {
@@ -180,6 +184,9 @@ class CarListViewModel(
         }
 
     private fun loadCarList(refresh: Boolean) = viewModelScope.launchWithLoading {
+        val job = currentCoroutineContext()[Job]
+        loadJob?.takeIf { it !== job }?.cancel()
+        loadJob = job
         val type = _state.value.carListType
         val listType = listType()
         lastFilters = interactor.getCarSettings()
