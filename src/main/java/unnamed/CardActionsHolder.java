@@ -69,6 +69,7 @@ public class CardActionsHolder extends ChatBubbleHolder {
             if (itemArrayList != null && itemArrayList.size() > 0) {
 
                 // Largest number of actions on any card, leaving out client actions the app does not support
+                maxActionCount = 0;
                 for (int i=0; i<itemArrayList.size(); i++) {
                     Hashtable item = (Hashtable) itemArrayList.get(i);
                     ArrayList actions = (ArrayList) item.get("actions");
@@ -135,6 +136,7 @@ public class CardActionsHolder extends ChatBubbleHolder {
             String subtitle = AppUtil.toStringValue(item.get("subtitle"));
             MessageAdapter.setLinkedText(holder.subtitleView,subtitle,true);
             ArrayList actions = (ArrayList) item.get("actions");
+            holder.actionsList.setAdapter(null);
             if(actions != null) {
                 for(int j=0; j<actions.size(); j++) {
                     Hashtable action = (Hashtable) actions.get(j);
@@ -228,7 +230,7 @@ public class CardActionsHolder extends ChatBubbleHolder {
             Hashtable clientActionEntry = new Hashtable();
             clientActionEntry.put(card.getMsgId(),action);
             updateStoredResult(clientActionEntry,card,actionId.first,actionId.second,actionId.third,actionId.fourth, false);
-            actionsAdapter.notifyDataSetChanged();
+            notifyDataSetChanged();
         }
         /**
          * The stored "timeout" preference is in milliseconds and defaults to 30000, which is 30
@@ -351,6 +353,9 @@ public class CardActionsHolder extends ChatBubbleHolder {
                     // Padding rows get the bubble colour and no divider, so they stay blank above
                     // the card's real actions.
                     holder.divider.setVisibility(View.GONE);
+                    holder.label.setVisibility(View.INVISIBLE);
+                    holder.progress.setVisibility(View.GONE);
+                    holder.container.setOnClickListener(null);
                     holder.container.setBackgroundColor(ThemeUtils.getColor(holder.container.getContext(), R.color.bubbleBackgroundColor));
                 }
             } catch (Exception e) {
