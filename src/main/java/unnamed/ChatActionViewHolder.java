@@ -86,6 +86,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
         // Holders are reused, so the link list is hidden first and shown again only when this
         // message has links.
         clientActionList.setVisibility(View.GONE);
+        linkContainer.setVisibility(View.GONE);
         if (msgMeta != null && msgMeta.getDisplayCard() != null) {
             ArrayList links = msgMeta.getDisplayCard().getLinks();
             if (links != null && links.size() > 0) {
@@ -485,6 +486,8 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
             // Only rows with a url get a click handler.
             if (url != null) {
                 holder.container.setOnClickListener(view -> openLink(holder, url, view));
+            } else {
+                holder.container.setOnClickListener(null);
             }
             if (position == getItemCount() - 1) {
                 holder.divider.setVisibility(View.GONE);
