@@ -145,7 +145,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             attachmentView.setImageDrawable(drawable);
             // Senders prefixed with "$" use a dedicated avatar
             if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null &&message.getSender()!=null && message.getSender().startsWith("$")) {
-                if (ThemeUtils.getThemeName(attachmentView.getContext()).equalsIgnoreCase("DARK"))
+                if ("DARK".equalsIgnoreCase(ThemeUtils.getThemeName(attachmentView.getContext())))
                     drawable = ContextCompat.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_dark);
                 else
                     drawable = ContextCompat.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_light);
@@ -226,7 +226,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             spannable = EmojiUtils.getInstance().replaceEmojis(AppUtil.translate(message.getDisplayName()));
             messageText.setText(spannable);
             // Matches the "$" sender rule in loadAttachment: those messages are drawn in red.
-            if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null && message.getSender().startsWith("$"))
+            if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null && message.getSender()!=null && message.getSender().startsWith("$"))
                 messageText.setTextColor(Color.RED);
             else
                 messageText.setTextColor(ThemeUtils.getColor(messageText.getContext(), R.color.message_text));
@@ -644,7 +644,8 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Every item is cast to String. Hashtable suggestions only work in the flow-layout path.
+     * A Hashtable item shows its "text" entry; any other item is turned into text by
+     * AppUtil.toStringValue.
      */
     class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.TextViewHolder> {
 
@@ -685,7 +686,8 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
 
         @Override
         public void onBindViewHolder(@NonNull TextViewHolder holder, int position) {
-            String item = (String)items.get(position);
+            Object value = items.get(position);
+            String item = value instanceof Hashtable ? AppUtil.toStringValue(((Hashtable) value).get("text")) : AppUtil.toStringValue(value);
             holder.label.setText(item);
             holder.button.setOnClickListener(new View.OnClickListener() {
                 @Override
