@@ -2,6 +2,7 @@ package unnamed;
 import com.telgani.R;
 
 import android.text.Spannable;
+import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,27 +34,27 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
             if ("ADDSUPPORTREP".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getAttributes().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
-                messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
+                messageView.setText(formatWithSpan(R.string.joined_chat_format, span));
 
             } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
-                messageView.setText(messageView.getContext().getString(R.string.accepted_transfer_format, span));
+                messageView.setText(formatWithSpan(R.string.accepted_transfer_format, span));
 
             } else if ("ACCEPT_FORWARD".equals(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
-                messageView.setText(messageView.getContext().getString(R.string.accepted_forward_format, span));
+                messageView.setText(formatWithSpan(R.string.accepted_forward_format, span));
 
             } else if ("FORWARD_SUPPORT".equals(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
-                messageView.setText(messageView.getContext().getString(R.string.forwarded_chat_format, span));
+                messageView.setText(formatWithSpan(R.string.forwarded_chat_format, span));
 
             } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
-                messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
+                messageView.setText(formatWithSpan(R.string.joined_chat_format, span));
 
             } else if ("REOPEN".equalsIgnoreCase(type)) {
                 // REOPEN, END_CHAT and MISSED_CHAT show fixed text and use no payload.
@@ -69,7 +70,7 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
                 // This branch uses the same joined-chat text as ADDSUPPORTREP and JOIN_SUPPORT.
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
-                messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
+                messageView.setText(formatWithSpan(R.string.joined_chat_format, span));
 
             } else if ("TRANSFER".equalsIgnoreCase(type)) {
                 final Hashtable extra = meta.getExtras();
@@ -83,9 +84,24 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
                     final Spannable s = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(transferName));
                     // Two arguments are passed in this order: the display name from data, then the
                     // transfer name from extras.
-                    messageView.setText(messageView.getContext().getString(R.string.chat_transferred_format, span, s));
+                    messageView.setText(formatWithSpan(R.string.chat_transferred_format, span, s));
                 }
             }
         }
+    }
+
+    private CharSequence formatWithSpan(int resId, Spannable... spans) {
+        final String[] markers = new String[spans.length];
+        for (int i = 0; i < spans.length; i++) {
+            markers[i] = "\uFFFC" + i + "\uFFFC";
+        }
+        final SpannableStringBuilder text = new SpannableStringBuilder(messageView.getContext().getString(resId, (Object[]) markers));
+        for (int i = 0; i < spans.length; i++) {
+            final int start = text.toString().indexOf(markers[i]);
+            if (start >= 0) {
+                text.replace(start, start + markers[i].length(), spans[i]);
+            }
+        }
+        return text;
     }
 }
