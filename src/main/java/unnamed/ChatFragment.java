@@ -57,6 +57,7 @@ import android.content.ActivityNotFoundException;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.text.SpannableStringBuilder;
 import android.util.Patterns;
 import android.view.inputmethod.InputMethodManager;
@@ -706,11 +707,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         // In this branch the new temporary session gets the first department from the filtered
         // list. That list must hold at least one entry, because get(0) on an empty list throws.
         if (TrackingConfig.isTriggered() || AppUtil.isValidTrigger(trigger) || AppUtil.isValidForm(chatForm)) {
+            boolean wasTriggered = TrackingConfig.isTriggered();
             TrackingConfig.setTriggered(false);
             ChatOption dept = (ChatOption) DepartmentRepository.filterDepartments(false, null).get(0);
             visitorChatSession.setDepartmentId(dept.getId());
             visitorChatSession.setDepartmentName(dept.getName());
-            if (TrackingConfig.isTriggered()) {
+            if (wasTriggered) {
                 visitorChatSession.setAttenderName(deptName);
             }
             visitorChatSession.setLastMessage(chatTitle);
@@ -2054,6 +2056,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                 || (message.getMsgMeta() != null && message.getMsgMeta().getAction() != null && message.getMsgMeta().getAction().equalsIgnoreCase("wait_for_user_input") && !message.getMsgMeta().isResponded());
                     }
                 }
+                c.close();
             }
         }
 
@@ -2906,6 +2909,22 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         return null;
     }
 
+    private long getStreamSize(final Uri uri, final InputStream stream) throws IOException {
+        if (uri != null && "content".equalsIgnoreCase(uri.getScheme())) {
+            Cursor cursor = getActivity().getContentResolver().query(uri, new String[]{OpenableColumns.SIZE}, null, null, null);
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        return cursor.getLong(0);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+        return stream.available();
+    }
+
     /**
      * Does nothing when the chat has no department. When not connected, it triggers a reconnect
      * and queues the thread to run later instead of starting it now.
@@ -3111,6 +3130,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 // TimerTask runs on a background thread, so the timer is started on the UI thread.
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -3374,9 +3394,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                 Uri dataUri = data.getData();
                 String name = FileHelper.INSTANCE.getFileName(dataUri);
-                String filePath = FileHelper.INSTANCE.resolvePath(dataUri);
                 try {
-                    showPreviewDialog(filePath, name, openInputStream(dataUri), dataUri);
+                    showPreviewDialog(name, getMimeType(dataUri), openInputStream(dataUri), dataUri);
                 } catch (Exception e) {
                     AppUtil.logException(e);
                 }
@@ -3683,6 +3702,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeMessages(0);
+        }
         // Clears the shared EventBus3 instance, which affects every subscriber, not just this
         // fragment.
         EventBus3.getInstance().clear();
@@ -3964,7 +3986,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (attachmentHelper != null) {
-                    if ((event.getRawX() - currentX) > 0.5) {
+                    if ((event.getRawX() - touchStartX) > 0.5) {
                         attachmentHelper.setSliding(false);
                     } else {
                         attachmentHelper.setSliding(true);
@@ -4128,7 +4150,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             File f = null;
             // The size is read before the stream is consumed. Images are written to a file here,
             // while other files keep the stream open until send is pressed.
-            final long fileSize = stream.available();
+            final long fileSize = getStreamSize(fileUri, stream);
             if (mimeType.contains("image")) {
                 span = new StyledTypefaceSpan(AppPreferences.getTypeface());
                 spannableString = new SpannableString(
@@ -4168,6 +4190,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 @Override
                 public void onClick(View v) {
                     windowManager.removeViewImmediate(view);
+                    try {
+                        stream.close();
+                    } catch (IOException e) {
+                        AppUtil.logException(e);
+                    }
                 }
             });
             selectLayout.setOnClickListener(new View.OnClickListener() {
@@ -4371,7 +4398,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     public void requestCameraPermission() {
         if (PermissionPreferences.has(Manifest.permission.CAMERA)) {
             PermissionPreferences.createSettingsDialog(getActivity(),
-                            301, getActivity().getString(R.string.cameraPermissionRationale))
+                            302, getActivity().getString(R.string.cameraPermissionRationale))
                     .setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
@@ -4476,7 +4503,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 session = AppUtil.getChat("trigger_temp_chid");
             }
             SendMessageThread sthread = new SendMessageThread(
-                    session, AppUtil.getSenderId(), String.valueOf(proactiveReply));
+                    session, AppUtil.getSenderId(), msg);
             sthread.setListener(ChatFragment.this);
             sthread.start();
         } else {
@@ -4508,7 +4535,6 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 	 * 3600 ticks of 100 ms each caps a recording at 360 seconds.
 	 */
 	private int maxTicks = 60 * 60;
-	private boolean isRecording = false;
 	private AlertDialog activeDialog = null;
 
 	/**
@@ -4575,7 +4601,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			com.zoho.livechat.android.provider.a.INSTANCE.e(contentResolver, msg);
 			updateChatUi();
 
-			SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getVisitorName(), "-");
+			SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getSenderId(), "-");
 			Hashtable meta = new Hashtable<>();
 			meta.put("type", "skip");
 			meta.put("value", "-");
@@ -4924,7 +4950,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 	private class TimerHandler extends Handler {
 		@Override
 		public void handleMessage(Message msg) {
-			if (elapsedTicks <= maxTicks && isRecording) {
+			if (elapsedTicks <= maxTicks && recordTimerRunning) {
 				// The format runs in UTC so a duration is not shifted by the local offset. "m" is
 				// the minute within the hour, which the six-minute cap keeps in range.
 				TimeZone z = TimeZone.getTimeZone("UTC");
