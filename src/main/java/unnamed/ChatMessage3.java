@@ -548,7 +548,9 @@ public class CardData {
         Hashtable toHashtable() {
             Hashtable result = new Hashtable();
 
-            result.put("type", type);
+            if (type != null) {
+                result.put("type", type);
+            }
             if (options != null) {
                 result.put("options", options);
             }
