@@ -38,10 +38,11 @@ public class ChatTranscriptEmailSender extends Thread {
 
     @Override
     public void run() {
+        HttpURLConnection conn = null;
         try {
             Map<String, String> args = new HashMap<>();
             URL url = new URL(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/mail", AppUtil.getScreenName(), conversationId));
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn = AppUtil.prepareConnection(conn);
             // A timeout after 5 seconds throws, and the catch below only logs it.
             conn.setConnectTimeout(5000);
@@ -100,6 +101,10 @@ public class ChatTranscriptEmailSender extends Thread {
             // Any exception, including I/O and JSON errors, is only logged; the listener is not
             // told.
             AppUtil.logException(e);
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
