@@ -20,9 +20,9 @@ final class ContentSizeMeasurePolicy implements IntrinsicMeasurePolicy {
   public long measure(MeasureScope measureScope, PlaceableMeasurable measurable, long constraints) {
     Intrinsics.checkNotNullParameter(measureScope, "$this$calculateContentConstraints");
     Intrinsics.checkNotNullParameter(measurable, "measurable");
-    // The incoming max height is passed as the size for the intrinsic query. Only the height is
+    // The incoming max width is passed as the size for the intrinsic query. Only the height is
     // pinned; the width bounds are whatever fixedHeight leaves.
-    int height = measurable.maxIntrinsicHeight(Constraints.getMaxHeight(constraints));
+    int height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(constraints));
     return Constraints.Companion.fixedHeight(height);
   }
 
