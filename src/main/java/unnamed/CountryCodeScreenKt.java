@@ -96,17 +96,17 @@ public final class CountryCodeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(929067435, $dirty, -1, "com.example.app.android.ui.usecase.countryCode.view.Country (CountryCodeScreen.kt:176)");
             }
-            // Highlight state is seeded once from the tile's selection.
+            // Highlight state is seeded from the tile's selection and reseeded when it changes.
             $composer.startReplaceableGroup(-492369756);
+            boolean selectionChanged = $composer.changed(countryWithPostalCode.isSelected());
             Object it$iv = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (it$iv == companion.getEmpty()) {
+            if (selectionChanged || it$iv == companion.getEmpty()) {
                 it$iv = SnapshotStateKt.mutableStateOf(countryWithPostalCode.isSelected(), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
-            // Reads the remembered flag rather than countryWithPostalCode.isSelected(), so the
-            // colour keeps the value seeded on first composition.
+            // Reads the remembered flag, which follows countryWithPostalCode.isSelected().
             long textColor = isHighlighted((MutableState) it$iv) ? ColorTokens.getSelectedTextColor() : ColorTokens.getUnselectedTextColor();
             $composer.startReplaceableGroup(1157296644);
             // Rebuilt whenever the tile changes, so a tap never runs an older tile's action.
@@ -297,10 +297,22 @@ public final class CountryCodeScreenKt {
         // Runs on every composition, so the view model always holds the latest pending flag passed
         // in.
         viewModel.setSelectionPending(isSelectionPending);
-        // Runs during composition, so onClose fires again on each recomposition while
-        // isSelectionFinished stays true. When onClose is null, finishing does nothing here.
-        if (((CountryCodeState) uiState$delegate.getValue()).isSelectionFinished() && function0 != null) {
+        // onClose fires once each time isSelectionFinished becomes true, not on every
+        // recomposition. When onClose is null, finishing does nothing here.
+        $composer.startReplaceableGroup(-492369756);
+        Object closeHandled = $composer.rememberedValue();
+        if (closeHandled == Composer.Companion.getEmpty()) {
+            closeHandled = new boolean[1];
+            $composer.updateRememberedValue(closeHandled);
+        }
+        $composer.endReplaceableGroup();
+        boolean[] handled = (boolean[]) closeHandled;
+        boolean finished = ((CountryCodeState) uiState$delegate.getValue()).isSelectionFinished();
+        if (finished && function0 != null && !handled[0]) {
+            handled[0] = true;
             function0.invoke();
+        } else if (!finished) {
+            handled[0] = false;
         }
         boolean pending = isSelectionPending;
         Function0 cancelAction = function02;
