@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -30,6 +31,8 @@ class CountryCodeViewModel(
 
     // When set, a finished selection is reported through the state instead of navigating back.
     private var selectionPending: Boolean = false
+
+    private var filterJob: Job? = null
 
     init {
         // Runs the first load with an empty filter, so the list is filled without user input.
@@ -71,7 +74,8 @@ class CountryCodeViewModel(
     private fun resetFilter() = filterCountries("")
 
     fun filterCountries(filter: String) {
-        viewModelScope.launchWithLoading {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launchWithLoading {
             // A tile is marked selected only when a selection exists and its id matches; a null
             // selection marks none.
             interactor
