@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -91,8 +92,8 @@ public class CountryCodes {
         String result = null;
         // Keys are stored upper-case, so the argument is upper-cased before both the containsKey
         // test and the get.
-        if (isoCode != null && isoToDialCode.containsKey(isoCode.toUpperCase())) {
-            result = (String) isoToDialCode.get(isoCode.toUpperCase());
+        if (isoCode != null && isoToDialCode.containsKey(isoCode.toUpperCase(Locale.ROOT))) {
+            result = (String) isoToDialCode.get(isoCode.toUpperCase(Locale.ROOT));
         }
         // The fallback also covers a value that is present but only whitespace, not just a missing
         // key.
