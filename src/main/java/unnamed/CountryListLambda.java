@@ -22,7 +22,7 @@ final class CountryListLambda extends Lambda implements Function3 {
             }
             // A fixed sample list of three tiles with Poland selected. Every callback here is a
             // no-op, so taps have no effect.
-            CountryCodeScreenKt.CountryCodeScreen(null, EmptyActionLambda.instance, CollectionsKt.listOf(new SelectableCountryTile[]{new SelectableCountryTile(0, "Poland", "+48", true, PolandSelectLambda.instance), new SelectableCountryTile(1, "Saudi Arabia", "+996", false, SaudiArabiaSelectLambda.instance), new SelectableCountryTile(2, "Russia", "+7", false, RussiaSelectLambda.instance)}), CountryItemClickLambda.instance, composer, 3120, 1);
+            CountryCodeScreenKt.CountryCodeScreen(null, EmptyActionLambda.instance, CollectionsKt.listOf(new SelectableCountryTile[]{new SelectableCountryTile(0, "Poland", "+48", true, PolandSelectLambda.instance), new SelectableCountryTile(1, "Saudi Arabia", "+966", false, SaudiArabiaSelectLambda.instance), new SelectableCountryTile(2, "Russia", "+7", false, RussiaSelectLambda.instance)}), CountryItemClickLambda.instance, composer, 3120, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
