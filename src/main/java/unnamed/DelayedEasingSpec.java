@@ -68,6 +68,6 @@ public final class DelayedEasingSpec implements FloatSpec {
             return f3;
         }
         // Difference between consecutive milliseconds, scaled to units per second
-        return (getValueFromNanos(1000000 * playTime, f, f2, f3) - getValueFromNanos((playTime - 1) * 1000000, f, f2, f3)) * 1000.0f;
+        return (getValueFromNanos(1000000 * (playTime + this.delayMillis), f, f2, f3) - getValueFromNanos((playTime + this.delayMillis - 1) * 1000000, f, f2, f3)) * 1000.0f;
     }
 }
