@@ -42,7 +42,7 @@ public class DeviceRegistrationTask
 
     @Override
     public void run() {
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         try {
             String registerUrlFormat = ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/sdkdevice/%2$s/register", AppUtil.getAppKey(), this.deviceId);
             // The unregister URL is built only when unregistering.
@@ -58,10 +58,13 @@ public class DeviceRegistrationTask
             OutputStream os = connection.getOutputStream();
             // The payload map is sent as UTF-8 JSON text.
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
-            String string = new JSONObject(this.payload).toString();
-            writer.write(string);
-            writer.flush();
-            writer.close();
+            try {
+                String string = new JSONObject(this.payload).toString();
+                writer.write(string);
+                writer.flush();
+            } finally {
+                writer.close();
+            }
             int responseCode = connection.getResponseCode();
             String codeString = " RegisterUtil | code " + responseCode;
             AppUtil.log(codeString);
@@ -81,11 +84,14 @@ public class DeviceRegistrationTask
                 if (errorStream != null) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
                     String errorResponse = "";
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        errorResponse = errorResponse + line;
+                    try {
+                        String line;
+                        while ((line = reader.readLine()) != null) {
+                            errorResponse = errorResponse + line;
+                        }
+                    } finally {
+                        reader.close();
                     }
-                    reader.close();
                     AppUtil.log(" RegisterUtil | Error response " + errorResponse);
                 }
             }
@@ -94,6 +100,10 @@ public class DeviceRegistrationTask
         Exception ex) {
             // Any failure is logged and swallowed, leaving "pushstatus" unchanged.
             AppUtil.logException(ex);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
