@@ -122,7 +122,7 @@ public abstract class DispatchedTask2<T> extends SchedulerTask {
 				Job job;
 				// Cancellation is checked only for a non-exceptional state in a cancellable resume
 				// mode. An exceptional state is delivered as it is.
-				if (cause == null && DispatchedTaskKt.isCancellable(this.resumeMode)) {
+				if (cause == null && DispatchedTaskKt.isCancellableMode(this.resumeMode)) {
 					job = resumeContext.get(Job.Key);
 				} else {
 					job = null;
