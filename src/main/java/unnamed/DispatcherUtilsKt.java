@@ -13,7 +13,8 @@ public final class DispatcherUtilsKt {
     }
 
     public static final boolean hasCustomDispatcher() {
-        // Compared by reference against NoOpThreadReceiver.INSTANCE.
-        return getCurrentDispatcher() != NoOpThreadReceiver.INSTANCE;
+        // Compared by reference against ThreadParker.INSTANCE and NoOpThreadReceiver.INSTANCE.
+        ValueReceiver<Thread> receiver = getCurrentDispatcher();
+        return receiver != ThreadParker.INSTANCE && receiver != NoOpThreadReceiver.INSTANCE;
     }
 }
