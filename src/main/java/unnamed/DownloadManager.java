@@ -55,7 +55,11 @@ public final class DownloadManager {
             return;
         }
         registerCallback(url, callback);
-        running.put(url, ExecutorHolder.getInstance().getExecutor().submit(() -> run(url, fileName, size)));
+        Future<?> future = ExecutorHolder.getInstance().getExecutor().submit(() -> run(url, fileName, size));
+        running.put(url, future);
+        if (future.isDone()) {
+            running.remove(url, future);
+        }
     }
 
     private void run(String url, String fileName, long size) {
