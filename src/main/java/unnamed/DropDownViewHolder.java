@@ -275,6 +275,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                     }
                                 });
                                 listener.onSelectionChanged(selectedLabels, listener);
+                                return;
                             }
                             // One chip per selected label, in selection order. The title turns
                             // accent while any label is selected.
@@ -302,6 +303,9 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                             selectedLabels.add(AppUtil.toStringValue(label.getText()));
                                         }else {
                                             selectedLabels.remove(AppUtil.toStringValue(label.getText()));
+                                            if(DropDownViewHolder.this.selectedLabel != null && DropDownViewHolder.this.selectedLabel.equalsIgnoreCase(AppUtil.toStringValue(label.getText()))){
+                                                DropDownViewHolder.this.selectedLabel = null;
+                                            }
                                         }
                                         listener.onSelectionChanged(selectedLabels, listener);
                                     }
@@ -464,6 +468,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                         // clears it. A full rebind unchecks the other rows.
                         if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                             selectedLabels.clear();
+                            selectedLabel = null;
                             selectedLabels.add(AppUtil.toStringValue(option.get("label")));
                             holder.checkBox.setChecked(true);
                         } else {
@@ -504,6 +509,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                     } else {
                         if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                             selectedLabels.clear();
+                            selectedLabel = null;
                             selectedLabels.add(AppUtil.toStringValue(option.get("label")));
                             holder.checkBox.setChecked(true);
                         } else {
