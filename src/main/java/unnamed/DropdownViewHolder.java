@@ -140,6 +140,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
                 }
             }
         } else {
+            optionsFlow.removeAllViews();
             isAvatarGone = true;
         }
 
