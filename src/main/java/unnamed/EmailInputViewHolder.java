@@ -159,7 +159,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
             // An empty field shows no error on bind; only non-empty text that fails the pattern
             // does.
             showEmailError(inputValue.length() > 0 &&
-                    !Patterns.WEB_URL.matcher(inputValue).matches(), msgMeta);
+                    !Patterns.EMAIL_ADDRESS.matcher(inputValue).matches(), msgMeta);
 
             GradientDrawable shape = new GradientDrawable();
             float radius = AppPreferences.dpToPx(3);
@@ -181,7 +181,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
                     }
 
                     if (value != null && value.trim().length() > 0 &&
-                            Patterns.WEB_URL.matcher(value).matches()) {
+                            Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
 
                         Hashtable formData = new Hashtable();
 
