@@ -40,6 +40,9 @@ public final class ErrorSuppressingSink extends DelegatingSink {
 
    @Override
    public void flush() {
+      if (this.failed) {
+         return;
+      }
       try {
          if (false) {
             throw (IOException) null;
