@@ -86,7 +86,7 @@ public abstract class ExpiringCache<C> {
      * It moves a hot entry to the cold map. Unknown keys and keys that are already cold are
      * ignored.
      */
-    public void demote(String key) {
+    public synchronized void demote(String key) {
         Entry<C> hotEntry = hotEntries.remove(key);
         if (hotEntry == null) {
             return;
@@ -94,7 +94,7 @@ public abstract class ExpiringCache<C> {
         coldEntries.put(key, hotEntry);
     }
 
-    public Collection<C> values() {
+    public synchronized Collection<C> values() {
         // The result is a new list with hot values first, then cold values.
         Collection<C> result = new ArrayList<>();
         for (Entry<C> entry : hotEntries.values()) {
@@ -159,7 +159,7 @@ public abstract class ExpiringCache<C> {
 
     private boolean shouldEvictByTimeout(Entry<C> entry, long now) {
         if (isInUse(entry.value)) {
-            return true;
+            return false;
         }
         // For example, with a timestamp of 0 and the default expiry, the entry goes once now
         // exceeds 1,800,000.
