@@ -67,6 +67,7 @@ public class FetchArticlesTask extends Thread {
                 // other error status ends with no callback and no broadcast.
                 if (statusCode != HttpURLConnection.HTTP_OK) {
                     InputStream errorStream = urlConnection.getErrorStream();
+                    inputStream = errorStream;
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
 
                     String str = "";
@@ -160,8 +161,8 @@ public class FetchArticlesTask extends Thread {
                 AppUtil.logException(e);
             }
         } finally {
-            // Only the success stream is closed here. The error path closes its own reader before
-            // returning.
+            // Whichever stream was opened, success or error, is closed here. The error path also
+            // closes its own reader before returning.
             if (inputStream != null)
                 try {
                     inputStream.close();
