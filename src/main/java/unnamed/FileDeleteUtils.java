@@ -55,8 +55,8 @@ public final class FileDeleteUtils {
     }
 
     public static final void deleteIfExists(FileSystem $this$deleteIfExists, Path path) {
-        if (!$this$deleteIfExists.exists(path)) {
-            FileErrors.throwError($this$deleteIfExists.missingError(path));
+        if ($this$deleteIfExists.exists(path)) {
+            $this$deleteIfExists.delete(path);
         }
     }
 
