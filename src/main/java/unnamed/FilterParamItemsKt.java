@@ -220,7 +220,7 @@ public final class FilterParamItemsKt {
             // The value line is shown when either field is non-null. The column's arrangement is
             // chosen from the same flag.
             boolean hasValue = (item.getValue() == null && item.getSubValue() == null) ? false : true;
-            Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.getSpaceBetween() : Arrangement.INSTANCE.getCenter();
             int modifierFlags = dirty & 14;
             current.startReplaceableGroup(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -262,7 +262,7 @@ public final class FilterParamItemsKt {
                 } else {
                     TextKt.Text(item.getName(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199680, 0, 65494);
                     if (hasValue) {
-                        String valueText = String.valueOf(item.getValue());
+                        String valueText = item.getValue() != null ? String.valueOf(item.getValue()) : "";
                         Integer subValue = item.getSubValue();
                         // A null sub-value is passed as 0.
                         CompanyComposables.companyReviews(valueText, subValue != null ? subValue.intValue() : 0, false, current, 0, 4);
