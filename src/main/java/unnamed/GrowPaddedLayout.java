@@ -23,6 +23,10 @@ final class GrowPaddedLayout extends Lambda implements Function3 {
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return this.J(p1, p2, p3);
+    }
+
     public Object J(Object p1, Object p2, Object p3) {
         return this.measure(((zz3)p1), ((sz3)p2), ((ba1)p3).s());
     }
