@@ -22,7 +22,7 @@ public final class HttpClientBuilder {
         final Engine engine = engineFactory.create(config.getEngineConfig());
         final HttpClient client = new HttpClient(engine, config, true);
 
-        CoroutineContext.Element element = client.getContext().get(Job.KEY);
+        CoroutineContext.Element element = client.getContext().get(Job.Key);
         // The client's context must hold a Job. Without one this check fails before any close hook
         // is registered.
         Intrinsics.checkNotNull(element);
