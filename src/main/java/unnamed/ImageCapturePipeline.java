@@ -65,7 +65,7 @@ public class ImageCapturePipeline {
             // output, and the rotation option only when the checker allows it.
             if (outputSettings.getFormat() == 256) {
                 if (JPEG_CAPTURE_CHECKER.isCaptureAllowed()) {
-                    builder.addCaptureOption(CaptureConfig.ROTATION_CAPTURE_OPTION, imageConfig.getSensorOrientation());
+                    builder.addCaptureOption(CaptureConfig.ROTATION_CAPTURE_OPTION, imageConfig.getRotationDegrees());
                 }
                 builder.addCaptureOption(CaptureConfig.JPEG_QUALITY_CAPTURE_OPTION, computeJpegQuality(imageConfig));
             }
