@@ -167,10 +167,10 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
       int size = this.size();
 
       for(int i = 0; i < size; ++i) {
-         destination[i] = this.get(i);
+         destination[offset + i] = this.get(i);
       }
 
-      return size;
+      return offset + size;
    }
 
    @Override
