@@ -30,8 +30,9 @@ public class ItemListAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
 
     public void replaceItems(ArrayList<ListItem> newItems) {
         this.items = newItems;
-        // Clears only the highlight; markFirstAsNew keeps whatever value it had before.
+        // Clears both the highlight and the new-item mark.
         highlightFirst = false;
+        markFirstAsNew = false;
         // Rebinds every row so the flag change reaches position 0.
         notifyDataSetChanged();
     }
@@ -48,8 +49,7 @@ public class ItemListAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
      */
     public void replaceItemsMarkingFirst(ArrayList<ListItem> newItems) {
         this.items = newItems;
-        // No method in this class clears this flag, so once set, every later list also marks its
-        // first item.
+        // The mark stays on until replaceItems is called.
         markFirstAsNew = true;
         notifyDataSetChanged();
     }
