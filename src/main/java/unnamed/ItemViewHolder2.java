@@ -54,7 +54,7 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
          }
          // Reapplied because setTextAppearance can replace the typeface.
          this.title.setTypeface(AppPreferences.getTypeface());
-         // With null text the title stays visible but keeps its previous content and listener.
+         // With null text the title stays visible but is emptied and has no long-click listener.
          if (text != null) {
             SpannableStringBuilder span = new SpannableStringBuilder(EmojiUtils.getInstance().replaceEmojis(text));
             span = MessageAdapter.appendSeparator(this.title.getContext(), outgoing, span);
@@ -74,6 +74,9 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
             this.title.setLinkTextColor(color);
             // Same 28dp inset as the divider.
             this.title.setMaxWidth(getMaxWidth() - AppPreferences.dpToPx(28.0f));
+         } else {
+            this.title.setText("");
+            this.title.setOnLongClickListener(null);
          }
       }
    }
