@@ -20,7 +20,7 @@ public final class JsonDecodingKt {
         } else if (jsonElement instanceof JsonArray) {
             setActiveDescriptor = new JsonTreeListDecoder(json, (JsonArray) jsonElement);
         } else {
-            if (!(jsonElement instanceof JsonNull) && !Intrinsics.areEqual(jsonElement, JsonNullSingleton.INSTANCE)) {
+            if (!(jsonElement instanceof JsonPrimitive) && !Intrinsics.areEqual(jsonElement, JsonNullSingleton.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             setActiveDescriptor = new JsonTreePrimitiveDecoder(json, (JsonPrimitive) jsonElement);
