@@ -17,7 +17,7 @@ public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<L
    /**
     * Descriptor is built once per serializer instance and returned on every getDescriptor call.
     */
-   private final SerialDescriptor descriptor = BuiltinSerializersKt.ListSerializer(LeasingCarsBoxSubscription.Companion.serializer()).getDescriptor();
+   private final SerialDescriptor descriptor = BuiltinSerializersKt.ListSerializer(LeasingCarEntity.Companion.serializer()).getDescriptor();
 
    @Override
    public LeasingCarsBoxSubscription deserialize(Decoder decoder) {
