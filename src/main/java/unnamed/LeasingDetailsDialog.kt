@@ -189,15 +189,13 @@ private fun GeneralSpecifications(leasingCarDetails: LeasingCarDetailsModel?) {
         Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.End) {
             GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.brand ?: "")
             GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.model ?: "")
-            // A null vehicle or mileage shows "null" here, unlike brand and model, which fall
-            // back to an empty string.
-            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.mileagePerMonth.toString())
+            // A null vehicle or mileage falls back to an empty string, like brand and model.
+            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.mileagePerMonth?.toString() ?: "")
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_engine_type_title))
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_automatic_title))
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_horses_title))
-            // When fuelType is null, this row is skipped. The column then holds seven rows against
-            // eight titles, and the seats value sits one row higher.
-            leasingCarDetails?.specification?.fuelType?.let { GeneralSpecificationsDescription(stringResource(id = it.labelOf)) }
+            // When fuelType is null, this row shows an empty string, so the column keeps eight rows.
+            GeneralSpecificationsDescription(leasingCarDetails?.specification?.fuelType?.let { stringResource(id = it.labelOf) } ?: "")
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_five_seats_title))
         }
     }
