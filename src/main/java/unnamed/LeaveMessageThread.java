@@ -119,6 +119,7 @@ public class LeaveMessageThread extends Thread {
                 while ((line = reqReader.readLine()) != null) {
                     responseText += line;
                 }
+                reqReader.close();
                 final Hashtable<String, Object> jsonHt2 = (Hashtable<String, Object>) JsonUtils2
                         .parseJson(responseText);
                 // On 200 the parsed response goes to the sync thread together with the
@@ -132,6 +133,7 @@ public class LeaveMessageThread extends Thread {
                 while ((line = reqReader.readLine()) != null) {
                     responseText += line;
                 }
+                reqReader.close();
                 final Hashtable<String, Object> jsonHt2 = (Hashtable<String, Object>) JsonUtils2
                         .parseJson(responseText);
                 Hashtable<String, Object> jsonError = (Hashtable<String, Object>) jsonHt2
