@@ -21,9 +21,12 @@ abstract class LoadingAwareViewModel<StateHolder> : BaseViewModel3() {
         return launch(context, start) {
             // Loading is set inside the coroutine, so a LAZY start defers it until the job starts.
             showLoading()
-            block()
-            // Runs only if block returns normally; an exception or cancellation skips it.
-            hideLoading()
+            try {
+                block()
+            } finally {
+                // Runs whether block returns normally, throws or is cancelled.
+                hideLoading()
+            }
         }
     }
 }
