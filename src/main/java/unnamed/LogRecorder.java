@@ -43,7 +43,10 @@ public class LogRecorder {
 	}
 
 	public boolean hasMatching(long since, int level, String regex) {
-		List<ErrorChain> list = filterFrom(store.getErrors(), since);
+		LogStore current = store;
+		if (current == null)
+			return false;
+		List<ErrorChain> list = filterFrom(current.getErrors(), since);
 		Pattern pattern = Pattern.compile(regex);
 		for (ErrorChain error : list) {
 			// Level must match exactly. lookingAt anchors the pattern only at the start, so
@@ -58,7 +61,10 @@ public class LogRecorder {
 	public int maxLevel(long since) {
 		// Returns 0 when nothing is recent or every level is 0 or below.
 		int max = 0;
-		for (ErrorChain error : filterFrom(store.getErrors(), since)) {
+		LogStore current = store;
+		if (current == null)
+			return max;
+		for (ErrorChain error : filterFrom(current.getErrors(), since)) {
 			if (error.getLevel() > max)
 				max = error.getLevel();
 		}
