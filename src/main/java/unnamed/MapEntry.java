@@ -15,9 +15,10 @@ final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarkers.Mu
 
    @Override
    public Value setValue(Value newValue) {
-      // Returns the value just stored.
+      // Returns the value previously stored.
+      Value oldValue = getValue();
       assignValue(newValue);
-      return getValue();
+      return oldValue;
    }
 
    public void assignValue(Value value) {
@@ -47,11 +48,8 @@ final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarkers.Mu
    @Override
    public int hashCode() {
       Key key = getKey();
-      Intrinsics.checkNotNull(key);
-      int result = key.hashCode() + 527;
       Value value = getValue();
-      Intrinsics.checkNotNull(value);
-      return result + value.hashCode();
+      return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
    }
 
    @Override
