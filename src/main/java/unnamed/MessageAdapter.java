@@ -293,7 +293,10 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 h.getStatusIcon().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.onItemClicked(msgObj, position);
+                        int pos = holder.getAdapterPosition();
+                        if (listener != null && pos != RecyclerView.NO_POSITION) {
+                            listener.onItemClicked(msgObj, pos);
+                        }
                     }
                 });
             }
@@ -313,7 +316,9 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             h.getContainer().setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    listener.onMessageCopy(msgObj);
+                    if (listener != null) {
+                        listener.onMessageCopy(msgObj);
+                    }
                     return true;
                 }
             });
