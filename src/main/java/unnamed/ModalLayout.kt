@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.launch
@@ -99,10 +100,12 @@ fun ModalLayout(
       DisposeActionHandle(onDispose)
     }
 
-    // Keyed on Unit, so the effect keeps the handle it got when the sheet left Hidden. Returning
+    val latestDisposeHandle = rememberUpdatedState(disposeHandle)
+
+    // Keyed on Unit, so the effect stays while shown and runs the latest handle. Returning
     // to Hidden removes this branch and runs that action.
     DisposableEffect(key1 = Unit) {
-      disposeHandle
+      this.onDispose { latestDisposeHandle.value.dispose() }
     }
   }
 
