@@ -187,7 +187,8 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             if ((amountInput != null && amountInput.length() != 0 ? 0 : 1) == 0) {
                 String amountText = getAmount(amountState);
                 Intrinsics.checkNotNull(amountText);
-                if (Double.parseDouble(amountText) > Double.parseDouble(maxLimit)) {
+                Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(amountText);
+                if (parsedAmount != null && parsedAmount > Double.parseDouble(maxLimit)) {
                     exceedsLimit = true;
                 } else {
                     exceedsLimit = false;
@@ -257,10 +258,11 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             String confirmTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_confirm_points_title, composer, 0);
             long buttonColor = ColorTokens.getButtonColor();
-            // hasAmount depends only on the amount being non-null and non-blank. An amount above
-            // maxLimit still leaves it true.
+            // hasAmount needs the amount to be non-null, non-blank and a number. An amount above
+            // maxLimit leaves it false.
             boolean hasAmount = getAmount(amountState) != null
-                    && !kotlin.text.StringsKt.isBlank(String.valueOf(getAmount(amountState)));
+                    && !kotlin.text.StringsKt.isBlank(String.valueOf(getAmount(amountState)))
+                    && kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(getAmount(amountState))) != null && !exceedsLimit;
             composer.startReplaceableGroup(511388516);
             boolean confirmInputsChanged = composer.changed(onConfirmTapAction) | composer.changed(amountState);
             Object confirmAction = composer.rememberedValue();
