@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyersDiffUtil {
@@ -144,9 +145,25 @@ public final class MyersDiffUtil {
             }
         }
         ret.reverse();
+        sortDiagonals(ret);
         // A zero-length entry at the full sizes goes on top, so applyEdits starts from the end.
         ret.push(inputSize, outputSize, 0);
         return ret;
+    }
+
+    // Orders the diagonal triples by position so the last one pushed lies furthest along.
+    private static void sortDiagonals(IntStack stack) {
+        ArrayList<int[]> items = new ArrayList<>();
+        while (stack.isNotEmpty()) {
+            int length = stack.pop();
+            int y = stack.pop();
+            int x = stack.pop();
+            items.add(new int[]{x, y, length});
+        }
+        items.sort((a, b) -> a[0] != b[0] ? Integer.compare(a[0], b[0]) : Integer.compare(a[1], b[1]));
+        for (int[] item : items) {
+            stack.push(item[0], item[1], item[2]);
+        }
     }
 
     public static final void diff(int inputSize, int outputSize, DiffCallback callback) {
