@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op instance: invoke only checks its argument and returns Unit.a.
+ * Shared no-op instance: invoke only checks its argument and returns Unit.INSTANCE.
  */
 final class NoInspectorInfo extends Lambda implements Function1 {
     public static final NoInspectorInfo INSTANCE = new NoInspectorInfo();
@@ -23,6 +23,6 @@ final class NoInspectorInfo extends Lambda implements Function1 {
     @Override
     public Object invoke(Object inspectorInfo) {
         invoke((InspectorInfo) inspectorInfo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
