@@ -18,7 +18,7 @@ public final class ObjectDescriptions {
   public static final String describe(Continuation<?> continuation) {
     // ot1 instances use their own toString.
     if (continuation instanceof ot1) {
-      return continuation.getContext();
+      return continuation.toString();
     }
 
     Object result;
@@ -34,7 +34,7 @@ public final class ObjectDescriptions {
 
     // Fall back to the class name when toString() failed.
     if (eg5.e(result) != null) {
-      result = continuation.getContext().getName() + "@" + getIdentityHashHex(continuation);
+      result = continuation.getClass().getName() + "@" + getIdentityHashHex(continuation);
     }
 
     return (String) result;
