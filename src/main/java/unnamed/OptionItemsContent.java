@@ -124,12 +124,16 @@ public final class OptionItemsContent extends Lambda<Unit> implements Function4<
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // A preselected option writes its value on every run of this item, not only the first.
-            if (option.getPreselected()) {
-                writeTextValue(
-                    $selectedValue$delegate,
-                    option.getValue()
-                );
+            // A preselected option writes its value only on the first run of this item.
+            Object preselectApplied = $composer.rememberedValue();
+            if (preselectApplied == Composer.Companion.getEmpty()) {
+                if (option.getPreselected()) {
+                    writeTextValue(
+                        $selectedValue$delegate,
+                        option.getValue()
+                    );
+                }
+                $composer.updateRememberedValue(Boolean.TRUE);
             }
             // The click first notifies the callback, then stores the value, so the callback runs
             // before the selection changes.
