@@ -111,6 +111,11 @@ public class OptionTokenizer {
                         // A backslash consumes the next character and hands it to the escape
                         // handler together with the active quote character.
                         appendNextChar("" + quoteChar, buf);
+                        if (parser.pointer >= patternLength) {
+                            throw new ScanException(
+                                    "Unexpected end of pattern string in OptionTokenizer"
+                            );
+                        }
                     } else {
                         buf.append(c);
                     }
