@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 final class OrganizationId extends CrashlyticsReport.Session.Application.Organization {
     private String clsId;
 
+    OrganizationId(@NonNull String clsId) {
+        this.clsId = clsId;
+    }
+
     @Override
     @NonNull
     public String getClsId() {
