@@ -125,7 +125,7 @@ final class ParsedArgsContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // View models go in the order details, calendar, location.
             CarDetailsScreenKt.CarDetailsScreen(carDetailsViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, $composer, 584);
-            // Always passes true here, the opposite of the discover sheet.
+            // Shows the nav bar with the details screen, unlike the discover sheet.
             this.$setLoading.invoke(true);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
