@@ -42,6 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -80,11 +81,13 @@ fun PaymentOptionsDialog(
 ) {
     val state by viewModel.uiState.collectAsState()
 
-    // This runs in composition, not in an effect, so both calls repeat on every recomposition
-    // while hideDialog stays true. The view model is told first, then the caller.
-    if (hideDialog) {
-        viewModel.onDialogHidden()
-        onCloseTapAction()
+    // This runs in an effect keyed on the flag, so both calls happen once each time hideDialog
+    // becomes true. The view model is told first, then the caller.
+    LaunchedEffect(hideDialog) {
+        if (hideDialog) {
+            viewModel.onDialogHidden()
+            onCloseTapAction()
+        }
     }
 
     // Keyed on the flag, so the view model hears only when isShowPriceDetails changes. The footer
@@ -810,11 +813,19 @@ fun PaymentOptionsCardView(
     // The factory runs only once per view, so the page loads the first cardUrl and the bridge
     // keeps the first onPayTapAction. A later change to either does not reload the page or replace
     // the bridge. Only the update block reruns, and it pushes the current onFocusTapAction and
-    // walletBalance into the page that is already loaded.
+    // walletBalance into the page, which also receives them once loading completes.
+    val currentFocus by rememberUpdatedState(onFocusTapAction)
+    val currentBalance by rememberUpdatedState(walletBalance)
     AndroidView(
         factory = {
             WebView(it).apply {
-                webChromeClient = object : WebChromeClient() {}
+                webChromeClient = object : WebChromeClient() {
+                    override fun onProgressChanged(view: WebView, newProgress: Int) {
+                        if (newProgress == 100) {
+                            view.evaluateJavascript(walletBalanceScript(currentFocus, currentBalance), null)
+                        }
+                    }
+                }
                 settings.javaScriptEnabled = true
                 // The card form reports its result through this bridge
                 addJavascriptInterface(PaymentJavascriptInterface(PaymentResultParser(), onPayTapAction), "Android")
