@@ -7,7 +7,7 @@ import android.os.Build;
 
 public final class PendingIntentFlags {
     /**
-     * 33554432 is 1 << 25, PendingIntent.FLAG_IMMUTABLE. It is 0 on API 29 and below.
+     * 33554432 is 1 << 25, PendingIntent.FLAG_MUTABLE. It is 0 on API 29 and below.
      */
     public static final int IMMUTABLE_FLAG;
 
