@@ -111,7 +111,7 @@ public final class PrivacyPolicyContent implements PrivacyPolicyDocument {
             "      <li>\n" +
             "        <b>Legal Requests:</b> We may disclose your personal information to courts, government authorities, tax agencies, or other relevant third parties as permitted by applicable law.\n" +
             "      </li>\n" +
-            "      \n" +
+            "      </ul>\n" +
             "      <h4>Customer Reviews</h4>\n" +
             "      <p>\n" +
             "        We may request you to review the service provided to improve our offerings. By providing a review, you consent to its use on any Rentora-owned or affiliated channel. These reviews represent your personal opinion and not the views of Rentora. Rentora reserves the right to modify, reject, or remove any review at its discretion.\n" +
