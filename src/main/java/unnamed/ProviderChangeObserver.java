@@ -5,7 +5,7 @@ import android.os.Handler;
 
 final class ProviderChangeObserver extends ContentObserver {
    ProviderChangeObserver(ProviderHolder holder, Handler handler) {
-      super((Handler)null);
+      super(handler);
    }
 
    /**
