@@ -741,11 +741,13 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             if (enteredAmount != null && enteredAmount.length() != 0) {
                 String readAmount2 = readAmount(amountState);
                 Intrinsics.checkNotNull(readAmount2);
-                // maxQitafLimit is parsed only when an amount was typed. Both strings must then
-                // parse with Double.parseDouble during composition: "1,000", "." or "-" throws
-                // NumberFormatException. The check is strict: amount "1000" against limit "1000"
-                // is not over, while "1000.5" is.
-                exceedsLimit = Double.parseDouble(readAmount2) > Double.parseDouble(maxQitafLimit);
+                // maxQitafLimit is parsed only when an amount was typed, with "," grouping removed.
+                // Text that does not parse, such as "." or "-", is not treated as over the limit.
+                // The check is strict: amount "1000" against limit "1000" is not over, while
+                // "1000.5" is.
+                Double amountValue = kotlin.text.StringsKt.toDoubleOrNull(readAmount2);
+                Double limitValue = kotlin.text.StringsKt.toDoubleOrNull(maxQitafLimit.replace(",", ""));
+                exceedsLimit = amountValue != null && limitValue != null && amountValue > limitValue;
             } else {
                 exceedsLimit = false;
             }
@@ -793,7 +795,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             long primary = ColorTokens.getPrimary();
             // The null check comes first because String.valueOf would turn null into "null", which
             // is not blank.
-            boolean hasAmount = readAmount(amountState) != null && !kotlin.text.StringsKt.isBlank(String.valueOf(readAmount(amountState)));
+            boolean hasAmount = readAmount(amountState) != null && !kotlin.text.StringsKt.isBlank(String.valueOf(readAmount(amountState))) && kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(readAmount(amountState))) != null && !exceedsLimit;
             composer.startReplaceableGroup(511388516);
             boolean changedInputs = composer.changed(onConfirmTapAction) | composer.changed(amountState);
             Object rememberedValue3 = composer.rememberedValue();
