@@ -53,8 +53,8 @@ public final class ReceiptMethodKt {
             }
         }
         // The title depends on isDelivery. As a worked example of the flags, i = 16 gives 16 >> 3
-        // = 2, then 2 & 0xe = 2, then 2 | 0x6180 = 0x6182.
-        ReviewSectionKt.ReviewSection(modifier, isDelivery ? StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_delivery_method_title, startRestartGroup, 0) : StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_pick_up_method_title, startRestartGroup, 0), null, false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1729553849, true, new LocationContent()), startRestartGroup, i >> 3 & 0xe | 0x6180, 8);
+        // = 2, then 2 & 0xe = 2, then 2 | 0x6000 = 0x6002.
+        ReviewSectionKt.ReviewSection(modifier, isDelivery ? StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_delivery_method_title, startRestartGroup, 0) : StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_pick_up_method_title, startRestartGroup, 0), onEditTapAction, !editable, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1729553849, true, new LocationContent()), startRestartGroup, i >> 3 & 0xe | 0x6000, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
