@@ -205,7 +205,7 @@ public final class RentCompanyDialogKt {
             Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Updater.setImpl(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
-            skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
+            skippableContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -348,7 +348,7 @@ public final class RentCompanyDialogKt {
             Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Updater.setImpl(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
-            skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
+            skippableContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
