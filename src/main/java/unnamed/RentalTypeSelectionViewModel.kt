@@ -28,6 +28,9 @@ internal class RentalTypeSelectionViewModel(
      */
     private var customerLocation = locationInteractor.customerLocations()
 
+    /** Number of the most recent airport search; only its result is applied to the list. */
+    private var airportRequest = 0
+
     private companion object {}
 
     init {
@@ -229,11 +232,14 @@ internal class RentalTypeSelectionViewModel(
 
     private fun getAirports() = viewModelScope.launchWithLoading {
         // The query is read when the coroutine runs. A null result is stored as an empty list.
+        val request = ++airportRequest
         val result = rentalTypeInteractor.searchAirports(uiState.value.airportQuery)
             .bindFlow()
             .first()
-        _uiState.update {
-            it.copy(airports = result ?: listOf())
+        if (request == airportRequest) {
+            _uiState.update {
+                it.copy(airports = result ?: listOf())
+            }
         }
     }
 
