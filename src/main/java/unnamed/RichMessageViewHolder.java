@@ -117,10 +117,12 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         this.providerContainer.setVisibility(8);
         MessageAdapter.setLinkedText(this.titleView, message.getText(), true);
         ChatMessage3 mInfo = message.getMsgMeta();
-        // type is a field kept across binds and is overwritten only when the card has a type. A
-        // card without one keeps the previous message's value, which starts as "type".
+        // type is a field kept across binds and is overwritten on every bind. A card without a
+        // type gets the default value "type".
         if (mInfo != null && mInfo.getDisplayCard() != null && mInfo.getDisplayCard().getType() != null)
             this.type = mInfo.getDisplayCard().getType();
+        else
+            this.type = "type";
         // An image takes precedence: a card with both an image and a video type shows only the
         // image branch.
         if (mInfo == null || mInfo.getDisplayCard() == null) {
@@ -188,6 +190,8 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                     ImageLoader.load(this.favicon, favicontUrl);
                 }
             }
+        } else {
+            this.thumbnail.setVisibility(8);
         }
         if (mInfo == null || mInfo.getDisplayCard() == null || mInfo.getDisplayCard().getActions() == null) {
             this.actionsContainer.setVisibility(8);
@@ -199,9 +203,9 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 if (action != null && "client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
                     String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
                     if (!AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
-                        // only the first unsupported client action is dropped
+                        // every unsupported client action is dropped
                         actions.remove(j);
-                        break;
+                        j--;
                     }
                 }
             }
@@ -371,7 +375,8 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                 ClientActionRecord cachedAction = clientAction.get(message.getMsgId());
                                 if (cachedAction != null && cachedAction.clientActionName.equals(actionName1) && cachedAction.label.equals(botId) && cachedAction.name.equals(actionName)) {
                                     boolean start = false;
-                                    this.countDownTimer = cachedAction.timer;
+                                    if (cachedAction.timer != null)
+                                        this.countDownTimer = cachedAction.timer;
                                     // resume the countdown of a pending action that has time left
                                     if (cachedAction.startTime != 0L) {
                                         // The timer is rebuilt on every bind for the seconds left.
