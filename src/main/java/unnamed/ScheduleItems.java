@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.DayOfWeek;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,13 +34,12 @@ public final class ScheduleItems extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-1091073711,
                         changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
             }
-            // index must be below both the list size and the number of DayOfWeek constants, or the
-            // lookups here throw.
+            // index must be below the list size, or the lookup here throws.
             MaintenanceSchedule maintenanceSchedule = (MaintenanceSchedule) this.schedules.get(index);
             int position = index + 1;
             // Schedules due within 30 days of the shifted pick-up date are shown as upcoming;
             // the kilometre value is given in thousands, five per step.
-            if (LeasingMaintenanceSchedulesDialogKt.isWithinThirtyDays(this.pickUpDate.plus(DateField.DAY, DayOfWeek.values()[index].getValue()))) {
+            if (LeasingMaintenanceSchedulesDialogKt.isWithinThirtyDays(this.pickUpDate.plus(DateField.DAY, index + 1))) {
                 // The two branches use different group keys, so switching branch replaces the card
                 // instead of reusing its slots.
                 composer.startReplaceableGroup(534831224);
