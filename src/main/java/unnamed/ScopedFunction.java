@@ -55,10 +55,10 @@ public final class ScopedFunction extends NativeFunction {
 
       for (TypedValue2 statement : (List<TypedValue2>) this.body) {
          TypedValue2 exec = baseScope.evaluate(statement);
-         // A statement whose result is an UndefinedValue is evaluated once more, so its effects
-         // happen twice.
+         // A statement whose result is an UndefinedValue has nothing to return, so the body moves
+         // on to the next statement.
          if(exec instanceof UndefinedValue) {
-            exec = baseScope.evaluate(statement);
+            continue;
          }
          // The first ReturnValue ends the body; running past the last statement yields UNDEFINED.
          if(exec instanceof ReturnValue) {
