@@ -13,11 +13,12 @@ internal class SectionCallbackDispatcher(
     val selectedSection: MutableState<InsuranceIncluded>
 ) : () -> Unit {
     fun dispatch() {
-        // Each check re-reads selectedSection, so a callback that changes it can trigger a later
+        // selectedSection is read once, so a callback that changes it does not trigger another
         // one.
-        if (selectedSection.value == InsuranceIncluded.SUBSCRIPTION_PAYMENT) onSubscriptionPayment()
-        if (selectedSection.value == InsuranceIncluded.BOOKING_STATUS) onBookingStatus()
-        if (selectedSection.value == InsuranceIncluded.MAINTENANCE_SCHEDULES) onMaintenanceSchedules()
+        val section = selectedSection.value
+        if (section == InsuranceIncluded.SUBSCRIPTION_PAYMENT) onSubscriptionPayment()
+        if (section == InsuranceIncluded.BOOKING_STATUS) onBookingStatus()
+        if (section == InsuranceIncluded.MAINTENANCE_SCHEDULES) onMaintenanceSchedules()
     }
 
     override fun invoke() = dispatch()
