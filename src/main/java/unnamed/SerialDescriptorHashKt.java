@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SerialDescriptorHashKt {
