@@ -31,21 +31,21 @@ public final class SetComposingTextCommand implements EditCommand {
     @Override
     public void applyTo(EditingBuffer editingBuffer) {
         Intrinsics.checkNotNullParameter(editingBuffer, "buffer");
-        // Replaces the composition if one exists, otherwise the selection, then selects the
-        // inserted range.
+        // Replaces the composition if one exists, otherwise the selection, then marks the
+        // inserted range as the composition.
         if (editingBuffer.hasComposition()) {
             // The start is saved before replace, so the new range is anchored at the old start.
             int compositionStart = editingBuffer.getCompositionStart();
             editingBuffer.replace(editingBuffer.getCompositionStart(), editingBuffer.getCompositionEnd(), getText());
-            // Empty text leaves no range selected.
+            // Empty text leaves no composition.
             if (getText().length() > 0) {
-                editingBuffer.setSelection(compositionStart, getText().length() + compositionStart);
+                editingBuffer.setComposition(compositionStart, getText().length() + compositionStart);
             }
         } else {
             int selectionStart = editingBuffer.getSelectionStart();
             editingBuffer.replace(editingBuffer.getSelectionStart(), editingBuffer.getSelectionEnd(), getText());
             if (getText().length() > 0) {
-                editingBuffer.setSelection(selectionStart, getText().length() + selectionStart);
+                editingBuffer.setComposition(selectionStart, getText().length() + selectionStart);
             }
         }
         // Example: cursor 10, text length 3. Position 1 gives 10, 0 gives 7 and -2 gives 5. The
