@@ -114,13 +114,13 @@ class SmsCodeVerificationViewModel(
     viewModelScope.launchWithLoading {
       val saveOptions = interactor.updateOption(body)
 
-      image?.let {
-        // The combined flow is built but never collected.
-        combine(saveOptions, interactor.updateProfileImage(it)) { _, _ -> }
-      }
+      val saveFlow = image?.let {
+        // With an image, the save and the upload are collected together.
+        combine(saveOptions, interactor.updateProfileImage(it)) { saved, _ -> saved }
+      } ?: saveOptions
 
       // navigateNext runs once for every emission of the save flow.
-      saveOptions
+      saveFlow
         .bindFlow()
         .collect { navigateNext() }
     }
