@@ -29,6 +29,6 @@ class SpringSpec<T> constructor(
     ): VectorizedSpringSpec<V> = VectorizedSpringSpec(
             dampingRatio,
             stiffness,
-            converter.convertToVector(visibilityThreshold)
+            visibilityThreshold?.let { converter.convertToVector(it) }
     )
 }
