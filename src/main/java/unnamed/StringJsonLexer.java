@@ -104,7 +104,7 @@ public final class StringJsonLexer extends AbstractJsonLexer {
             return null;
          }
 
-         if (!Intrinsics.areEqual(canBeUnquoted ? this.readQuotedString() : this.readUnquotedString(), keyToMatch)) {
+         if (!Intrinsics.areEqual(canBeUnquoted ? this.readUnquotedString() : this.readQuotedString(), keyToMatch)) {
             return null;
          }
 
@@ -112,7 +112,7 @@ public final class StringJsonLexer extends AbstractJsonLexer {
             return null;
          }
 
-         return canBeUnquoted ? this.readQuotedValue() : this.readUnquotedString();
+         return canBeUnquoted ? this.readUnquotedString() : this.readQuotedValue();
       } finally {
          // Runs even when a read throws, so callers never see a change in position.
          this.position = position;
