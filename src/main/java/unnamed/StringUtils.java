@@ -28,9 +28,9 @@ public final class StringUtils {
     public static SpannableStringBuilder appendStyled(Context context, SpannableStringBuilder builder, int foreground, int accent, int shade, boolean bold) {
         builder.append("\n");
         int end = builder.length();
-        builder.setSpan(new ForegroundColorSpan(shade), end, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(shade), end, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         if (bold) {
-            builder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), end, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            builder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), end, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         return builder;
     }
