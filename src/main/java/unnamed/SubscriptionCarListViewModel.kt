@@ -343,8 +343,8 @@ class SubscriptionCarListViewModel(
                 // A section missing from the current map gives null here, so a page for an unknown
                 // section is dropped. Otherwise the new cars are appended after the existing ones.
                 val sectionCars = it.dimensionalCarList[section]?.plus(carList)
-                // The current map is updated in place before being set again
-                val dimensionalCarList = it.dimensionalCarList as MutableMap<CarListSection, List<CarTile>>
+                // A copy of the current map is updated and then set as the new state
+                val dimensionalCarList = it.dimensionalCarList.toMutableMap()
                 if (sectionCars != null) {
                     dimensionalCarList[section] = sectionCars
                 }
@@ -445,19 +445,19 @@ class SubscriptionCarListViewModel(
     }
 
     /**
-     * Only the below-price flag is set back to true before reloading, since loadInitialData
+     * The section flags are set back to their initial values before reloading, since loadInitialData
      * requests just the sections whose flags are set.
      */
     fun onErrorDismissed() {
         mutableState.update {
             it.copy(
                 uiError = null,
-                showBelowPriceCars = true,
+                showBelowPriceCars = false,
                 showSUVCars = false,
                 showRecommendedCars = false,
-                showDimensionalCarList = false,
+                showDimensionalCarList = params.companyUuid.isNullOrEmpty(),
                 showCarCategory = false,
-                showCompanyByUuid = false,
+                showCompanyByUuid = !params.companyUuid.isNullOrEmpty(),
             )
         }
         loadInitialData(isRefresh = true)
