@@ -112,7 +112,7 @@ private fun renderSelectionContent(
                     rentalPeriod,
                     onSubscriptionDialogConfirmTapAction,
                     onPeriodChanged,
-                    isPeriodSelectable,
+                    showPeriod,
                     pickupDates,
                     onPickupDateChanged,
                     dropOffDates,
@@ -312,7 +312,7 @@ private fun renderSubscriptionDateDialogBody(
         ErrorView(message = errorMessage, onRetryTapAction = onRetryTapAction)
     } else {
         // The two literal true arguments are isSubscription and isPeriodSelectable, so this body
-        // always renders subscription dates with a selectable period.
+        // always renders subscription dates; the period picker follows showPeriod.
         renderSelectionContent(
             pickupDates,
             pickup,
@@ -539,7 +539,7 @@ private fun renderDeliveryTimeSection(
 
     renderSelectionSection(
         { deliveryTimeExpanded.value = !deliveryTimeExpanded.value },
-        DateFormatter.INSTANCE.format(pickupTime?.date ?: Date(), "hh a")
+        pickupTime?.date?.let { DateFormatter.INSTANCE.format(it, "hh a") }
     )
 
     // The picker needs a non-null pickupTime. Tapping while it is null still flips the flag, so
