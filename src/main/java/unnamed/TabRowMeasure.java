@@ -63,7 +63,7 @@ final class TabRowMeasure extends Lambda implements Function2 {
         for (int i = 0; i < tabCount; i++) {
             // Tab i starts at i × tabWidth, so the third tab (i = 2) starts at 666 when tabWidth
             // is 333.
-            tabPositions.add(new TabPosition(Dp.constructorImpl(measureScope.toPx(tabWidth) * i), measureScope.toPx(tabWidth), null));
+            tabPositions.add(new TabPosition(Dp.constructorImpl(measureScope.toDp(tabWidth) * i), measureScope.toDp(tabWidth), null));
         }
         return SubcomposeLayoutHelper.layout(measureScope, maxWidth, tabRowHeight, null,
                 new TabRowPlacement(placeables, measureScope, divider, tabWidth, constraints, tabRowHeight, indicator, tabPositions, dirtyBits, maxWidth), 4, null);
