@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -107,7 +108,7 @@ private fun TelganiAccountScreen(
     val scope = rememberCoroutineScope()
     // The sheet starts collapsed, so the screen opens with the sheet hidden.
     val scaffoldState = rememberBottomSheetScaffoldState(
-        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+        bottomSheetState = remember { BottomSheetState(BottomSheetValue.Collapsed) }
     )
     // With a peek height of 0 the collapsed sheet is fully hidden, so only the menu callbacks
     // below ever make it visible.
