@@ -74,7 +74,7 @@ private fun SortingOptionItem(selected: Boolean, option: SortOption, onClick: (S
         Text(stringResource(textRes), modifier = Modifier.align(Alignment.CenterStart))
         RadioButton(
             selected = selected,
-            onClick = {},
+            onClick = { onClick(option) },
             modifier = Modifier.align(Alignment.CenterEnd)
         )
     }
@@ -158,7 +158,9 @@ private fun CarListContent(
                             if (isLoadingMore) {
                                 CarListLoading()
                             } else if (canLoadMore) {
-                                onLoadMoreCarListAction()
+                                LaunchedEffect(dimensionalCarList) {
+                                    onLoadMoreCarListAction()
+                                }
                             }
                         }
                     }
