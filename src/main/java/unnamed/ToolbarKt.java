@@ -406,7 +406,7 @@ public final class ToolbarKt {
                 ComposerKt.traceEventStart(2045074132, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseToolbar (Toolbar.kt:41)");
             }
             Modifier surfaceModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            long surfaceColor = ColorTokens.getTextPrimary();
+            long surfaceColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(restartComposer, 8));
             // The elevation argument is 4 when showDivider is true and 0 otherwise.
             float elevation = showDivider ? Dp.constructorImpl(4) : Dp.constructorImpl(0);
             // The content class forwards title and action flags from this copy, so they are those
