@@ -95,6 +95,9 @@ public class TriggerChatTask implements Runnable {
                         Thread.sleep((long) typingDelay);
                     } catch (InterruptedException e) {
                         AppUtil.logException(e);
+                        Thread.currentThread().interrupt();
+                        AppUtil.removeChat("trigger_temp_chid");
+                        return;
                     }
                     AppUtil.removeChat("trigger_temp_chid");
                     saveAndNotifyMessage(chatMessage, "trigger_temp_chid", channelId, sender, timeDelta);
@@ -102,6 +105,7 @@ public class TriggerChatTask implements Runnable {
                         Thread.sleep((long) (typingDelay / 2));
                     } catch (InterruptedException e) {
                         AppUtil.logException(e);
+                        Thread.currentThread().interrupt();
                     }
                 } else {
                     // With no delay, the message is saved at once, without the placeholder entry.
