@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.internal.threadContextElements
 
 internal class UndispatchedContextCollector<T>(
     collector: FlowCollector<T>,
     private val context: CoroutineContext
 ) : FlowCollector<T> {
-    // Thread context state of the emit context, computed once
-    private val stateHolder = updateThreadContext(context)
+    // Thread context elements of the emit context, computed once
+    private val stateHolder = threadContextElements(context)
 
     // Emitting lambda created once and reused for every value
     private val emitRef: suspend (T) -> Unit = { collector.emit(it) }
