@@ -69,13 +69,15 @@ public final class UploadManager {
     }
 
     private void start(ChatSession chat, String path, ChatMessage2 message, boolean deleteAfter) {
+        Runnable[] self = new Runnable[1];
         Runnable upload = () -> {
             ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
             File file = new File(path);
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/upload", AppUtil.getScreenName(), chat.getConversationId())
                         + "?name=" + URLEncoder.encode(file.getName(), "UTF-8"));
-                HttpURLConnection connection = AppUtil.prepareConnection((HttpURLConnection) url.openConnection());
+                connection = AppUtil.prepareConnection((HttpURLConnection) url.openConnection());
                 connection.setConnectTimeout(30000);
                 connection.setReadTimeout(30000);
                 connection.setRequestMethod("POST");
@@ -90,24 +92,38 @@ public final class UploadManager {
                         out.write(buffer, 0, read);
                         sent += read;
                         progress(path, (int) (sent * 100 / total));
+                        if (uploads.get(path) != self[0]) {
+                            return;
+                        }
                     }
                 }
                 if (connection.getResponseCode() / 100 != 2) {
                     throw new java.io.IOException("upload " + connection.getResponseCode());
+                }
+                if (uploads.get(path) != self[0]) {
+                    return;
                 }
                 message.setStatus(com.zoho.livechat.android.provider.b.e.SENT.a());
                 if (deleteAfter) {
                     file.delete();
                 }
             } catch (Exception e) {
+                if (uploads.get(path) != self[0]) {
+                    return;
+                }
                 AppUtil.logException(e);
                 message.setStatus(com.zoho.livechat.android.provider.b.e.FAILURE.a());
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             uploads.remove(path);
             observers.remove(path);
             com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, message);
             AppUtil.broadcastRefresh(message.getChatId());
         };
+        self[0] = upload;
         uploads.put(path, upload);
         ExecutorHolder.getInstance().getExecutor().execute(upload);
     }
