@@ -175,6 +175,7 @@ public final class VectorTrimPath extends CallbackHolder {
 
     public final void setStrokeWidth(float floatValue) {
         this.strokeWidth = floatValue;
+        this.isStyleStale = true;
         invokeCallback();
     }
 
