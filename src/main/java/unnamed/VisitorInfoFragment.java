@@ -193,6 +193,11 @@ public class VisitorInfoFragment extends BaseFragment {
                         if (chatOptions.size() == 1) {
                             selectedDepartment = chatOptions.get(0);
                         }
+                        for (ChatOption temp : chatOptions) {
+                            if (deptId.equals(temp.getId())) {
+                                selectedDepartment = temp;
+                            }
+                        }
                         departmentDefaultSelected = true;
                     } else {
                         // Without a preset, the picker appears only for two or more options. A
