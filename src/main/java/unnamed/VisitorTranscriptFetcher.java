@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.TimeZone;
 
 public class VisitorTranscriptFetcher implements RequestListener {
    private String chatId;
@@ -66,7 +67,7 @@ public class VisitorTranscriptFetcher implements RequestListener {
       }
 
       params.put("uid", preferences.getString("annonid", (String)null));
-      params.put("tzoffset", "330");
+      params.put("tzoffset", String.valueOf(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000));
       params.put("type", "mobile");
       // Zero or a negative value leaves out ftime, so no start time is sent.
       if (this.fromTime > 0L) {
