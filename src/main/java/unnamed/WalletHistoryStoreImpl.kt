@@ -24,6 +24,7 @@ internal class WalletHistoryStoreImpl(
 
     private suspend fun getWalletHistory(params: RequestParams): ApiResult<List<WalletHistoryItem>, FormException> {
         val result = walletHistoryApiService.fetchHistory(params)
+        if (result !is ApiResult.Success) return result.map(SortByDate)
         val walletHistory = result.unwrap()
         // Limit takes the reported total; position is updated with this page's item count.
         stateCache.updateLimit(walletHistory.recordsTotal)
