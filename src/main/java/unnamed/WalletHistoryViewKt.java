@@ -258,13 +258,13 @@ public final class WalletHistoryViewKt {
                     "co.dalmelor.telgani.android.ui.usecase.walletHistory.view.Day (WalletHistory.kt:118)");
         }
         // Each remember group finds its slot by position, so these five groups must keep this
-        // order, since the later ones read dateState and dayOfWeekState. Values are computed only
-        // the first time this slot is composed. A different walletDay arriving in the same slot
-        // keeps the earlier labels.
+        // order, since the later ones read dateState and dayOfWeekState. Values are computed again
+        // whenever a different walletDay arrives in this slot.
         composer.startReplaceableGroup(-492369756);
+        boolean dateChanged = composer.changed(walletDay);
         Object rememberedDate = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        if (rememberedDate == composerCompanion.getEmpty()) {
+        if (dateChanged || rememberedDate == composerCompanion.getEmpty()) {
             rememberedDate = SnapshotStateKt.mutableStateOf(
                     CalendarDates.toLocalDate2(walletDay.getDateInfo().getDate()), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDate);
@@ -272,8 +272,9 @@ public final class WalletHistoryViewKt {
         composer.endReplaceableGroup();
         MutableState dateState = (MutableState) rememberedDate;
         composer.startReplaceableGroup(-492369756);
+        boolean dayOfWeekChanged = composer.changed(walletDay);
         Object rememberedDayOfWeek = composer.rememberedValue();
-        if (rememberedDayOfWeek == composerCompanion.getEmpty()) {
+        if (dayOfWeekChanged || rememberedDayOfWeek == composerCompanion.getEmpty()) {
             rememberedDayOfWeek = SnapshotStateKt.mutableStateOf(readDate(dateState).getDayOfWeek(),
                     SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDayOfWeek);
@@ -281,8 +282,9 @@ public final class WalletHistoryViewKt {
         composer.endReplaceableGroup();
         MutableState dayOfWeekState = (MutableState) rememberedDayOfWeek;
         composer.startReplaceableGroup(-492369756);
+        boolean dayOfMonthChanged = composer.changed(walletDay);
         Object rememberedDayOfMonth = composer.rememberedValue();
-        if (rememberedDayOfMonth == composerCompanion.getEmpty()) {
+        if (dayOfMonthChanged || rememberedDayOfMonth == composerCompanion.getEmpty()) {
             rememberedDayOfMonth = SnapshotStateKt.mutableStateOf(readDate(dateState).getDayOfMonth(), 
                     SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDayOfMonth);
@@ -290,8 +292,9 @@ public final class WalletHistoryViewKt {
         composer.endReplaceableGroup();
         MutableState dayOfMonthState = (MutableState) rememberedDayOfMonth;
         composer.startReplaceableGroup(-492369756);
+        boolean dayOfWeekNameChanged = composer.changed(walletDay);
         Object rememberedDayOfWeekName = composer.rememberedValue();
-        if (rememberedDayOfWeekName == composerCompanion.getEmpty()) {
+        if (dayOfWeekNameChanged || rememberedDayOfWeekName == composerCompanion.getEmpty()) {
             // The name comes from the app locale, then is upper-cased with root rules so the
             // result does not depend on the device default locale.
             String displayName = readDayOfWeek(dayOfWeekState).getDisplayName(TextStyle.FULL, LocaleUtils.getLocale());
@@ -305,8 +308,9 @@ public final class WalletHistoryViewKt {
         composer.endReplaceableGroup();
         MutableState dayOfWeekNameState = (MutableState) rememberedDayOfWeekName;
         composer.startReplaceableGroup(-492369756);
+        boolean monthNameChanged = composer.changed(walletDay);
         Object rememberedMonthName = composer.rememberedValue();
-        if (rememberedMonthName == composerCompanion.getEmpty()) {
+        if (monthNameChanged || rememberedMonthName == composerCompanion.getEmpty()) {
             String displayName = readDate(dateState).getMonth().getDisplayName(TextStyle.FULL, LocaleUtils.getLocale());
             Intrinsics.checkNotNullExpressionValue(displayName,
                     "date.month.getDisplayNam\u2026.FULL, appLanguageLocale)");
