@@ -25,7 +25,7 @@ public final class BookingDetailsUiMapper {
                                                         Function1<? super String, DateTime> dateFormatter,
                                                         Function1<? super String, DateTime> timeFormatter,
                                                         Function1<? super String, DateTime> dateTimeFormatter,
-                                                        boolean areMonetaryValuesVisible,
+                                                        boolean showDropOffAttentionText,
                                                         LanguageCode appLanguage) {
         Intrinsics.checkNotNullParameter(bookingDetails, "<this>");
         Intrinsics.checkNotNullParameter(serviceInvoice, "serviceInvoice");
@@ -38,15 +38,15 @@ public final class BookingDetailsUiMapper {
         String individualNumber = bookingDetails.getIndividualNumber();
         BookingStatus bookingStateUi = BookingStatusMapper.map(bookingDetails.getState());
         DateTime periodStartDate = dateFormatter.invoke(bookingDetails.getPeriodStart());
-        // periodEnd goes through timeFormatter, while periodStart and periodDays go through
-        // dateFormatter.
-        DateTime periodEndTime = timeFormatter.invoke(bookingDetails.getPeriodEnd());
-        DateTime periodDaysDate = dateFormatter.invoke(bookingDetails.getPeriodDays());
+        // The pickup time goes through timeFormatter, while periodStart and periodDays (the
+        // drop-off date) go through dateFormatter.
+        DateTime pickUpTime = timeFormatter.invoke(bookingDetails.getPickUpTime());
+        DateTime dropOffDate = dateFormatter.invoke(bookingDetails.getPeriodDays());
         String carMakerName = bookingDetails.getCar().getMakerName();
         String carModelName = bookingDetails.getCar().getModelName();
         int carYear = bookingDetails.getCar().getYear();
         String carImageUrl = bookingDetails.getCar().getImageUrl();
-        String officeUuid = bookingDetails.getCarId();
+        String officeUuid = bookingDetails.getSupplierUuid();
         String officeName = bookingDetails.getOfficeName();
         String officeAddress = bookingDetails.getOfficeAddress();
         String officeLogoUrl = bookingDetails.getOffice().getLogoUrl();
@@ -99,8 +99,8 @@ public final class BookingDetailsUiMapper {
         boolean isLeasing = subscription != null && subscription.isLeasing();
         List<LeasingPlan> leasingPlans = CollectionsKt.emptyList();
         // Arguments are positional and must follow the BookingDetails3 constructor order.
-        // areMonetaryValuesVisible comes from the caller and sits right after periodDaysDate.
-        BookingDetails3 bookingDetailsUi = new BookingDetails3(uuid, individualNumber, bookingStateUi, periodStartDate, periodEndTime, periodDaysDate, areMonetaryValuesVisible, carMakerName, carModelName, carYear, carImageUrl, officeUuid, officeName, officeAddress, officeLogoUrl, officePhone, officeHoursList, carExtras, carMileage, extraKmPrice, hasDeliveryOption, deliveryOptionName, rentPrice, periodDuration, taxPrice, taxRate, totalPrice, currency, pickupLocationUi, dropOffLocationUi, deliveryLocationUI, serviceInvoice, options, extensionStateUi, hasAirport, hasFastDeliveryAtAirport, bookingProgressItems, timeZone, maintenanceSchedules, isLeasing, leasingPlans);
+        // showDropOffAttentionText comes from the caller and sits right after dropOffDate.
+        BookingDetails3 bookingDetailsUi = new BookingDetails3(uuid, individualNumber, bookingStateUi, periodStartDate, pickUpTime, dropOffDate, showDropOffAttentionText, carMakerName, carModelName, carYear, carImageUrl, officeUuid, officeName, officeAddress, officeLogoUrl, officePhone, officeHoursList, carExtras, carMileage, extraKmPrice, hasDeliveryOption, deliveryOptionName, rentPrice, periodDuration, taxPrice, taxRate, totalPrice, currency, pickupLocationUi, dropOffLocationUi, deliveryLocationUI, serviceInvoice, options, extensionStateUi, hasAirport, hasFastDeliveryAtAirport, bookingProgressItems, timeZone, maintenanceSchedules, isLeasing, leasingPlans);
         return bookingDetailsUi;
     }
 }

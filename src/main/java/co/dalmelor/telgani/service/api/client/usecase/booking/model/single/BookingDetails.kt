@@ -57,10 +57,10 @@ data class BookingDetails(
     val periodStart: String?
         get() = period.pickUpDate
 
-    val periodEnd: String?
+    val pickUpTime: String?
         get() = period.pickUpTime
 
-    val carId: String
+    val supplierUuid: String
         get() = car.supplierUuid
 
     /**
