@@ -31,12 +31,12 @@ import org.koin.core.scope.Scope;
  * composes the screen or throws.
  */
 final class ParsedArgsContent extends Lambda implements Function3 {
-   final Function1<Boolean, Unit> $setLoading;
+   final Function1<Boolean, Unit> $doesShowNavBar;
    final NavHostController $navController;
 
-   ParsedArgsContent(Function1<? super Boolean, Unit> $setLoading, NavHostController $navController) {
+   ParsedArgsContent(Function1<? super Boolean, Unit> $doesShowNavBar, NavHostController $navController) {
       super(3);
-      this.$setLoading = (Function1<Boolean, Unit>)$setLoading;
+      this.$doesShowNavBar = (Function1<Boolean, Unit>)$doesShowNavBar;
       this.$navController = $navController;
    }
 
@@ -126,7 +126,7 @@ final class ParsedArgsContent extends Lambda implements Function3 {
             // View models go in the order details, calendar, location.
             CarDetailsScreenKt.CarDetailsScreen(carDetailsViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, $composer, 584);
             // Shows the nav bar with the details screen, unlike the discover sheet.
-            this.$setLoading.invoke(true);
+            this.$doesShowNavBar.invoke(true);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
