@@ -95,6 +95,8 @@ class BookingDetailsJobTest {
         // cancel with a reason, refunded to the wallet: the booking moves to the previous ones, cancelled
         tapTop("Cancel booking")
         seen("Cancel booking BK-100003", "Cancellation fees may apply", "My plans changed", "I booked by mistake")
+        // a bank transfer ticked under one reason is not kept for a reason that offers only the wallet: Cancel waits for a choice
+        d.icon("My plans changed"); scrollTo(8); d.icon("Bank transfer"); d.icon("I booked by mistake"); scrollTo(8); tapTop("Cancel booking")
         // the reason's and the refund row's radios, as the start command's icon: ticks them (the control in its label's row)
         d.icon("My plans changed"); scrollTo(8); d.icon("Wallet"); tapTop("Cancel booking")
         seen("The amount will be refunded to your wallet"); d.tap("Confirm")
