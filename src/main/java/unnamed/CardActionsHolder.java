@@ -284,7 +284,8 @@ public class CardActionsHolder extends ChatBubbleHolder {
                                         ClientActionRecord eachRecord = (ClientActionRecord)item.get(card.getMsgId());
                                         if (eachRecord != null && eachRecord.cardId.equals(cardName) && eachRecord.clientActionName.equals(clientActionName) && eachRecord.label.equals(label) && eachRecord.name.equals(name)) {
                                             boolean isTimerStarted = false;
-                                            timer = eachRecord.timer;
+                                            if (eachRecord.timer != null)
+                                                timer = eachRecord.timer;
                                             long timeStamp = eachRecord.startTime;
                                             if (timeStamp != 0L) {
                                                 // On rebind, the countdown resumes with the
