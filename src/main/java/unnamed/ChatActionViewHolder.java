@@ -191,7 +191,8 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                             if (actionDetail != null) {
                                 ClientActionRecord actionDetails = (ClientActionRecord) actionDetail.get(message.getMsgId());
                                 if (actionDetails != null && actionDetails.clientActionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
-                                    this.countdownTimer = actionDetails.timer;
+                                    if (actionDetails.timer != null)
+                                        this.countdownTimer = actionDetails.timer;
                                     boolean isTimerStarted = false;
                                     // A nonzero startTime marks an action still waiting. A
                                     // countdown restarts for the seconds left, so the timeout
@@ -199,8 +200,9 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                                     if (actionDetails.startTime != 0) {
                                         int timeout = remainingTimeout(actionDetails.startTime);
                                         if (timeout != 0) {
-                                            // Cancel the timer held by the record before replacing
-                                            // it, so the earlier one does not also reach onFinish.
+                                            // Cancel the timer held by the record, or else the one
+                                            // running, before replacing it, so the earlier one does
+                                            // not also reach onFinish.
                                             if (countdownTimer != null) {
                                                 countdownTimer.cancel();
                                             }
