@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.telgani.R
 import com.zoho.livechat.android.provider.b
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The visitor's bubble shows its message's send status: sent / sending... as text, a failed send as the retry icon only. */
+/**
+ * The visitor's bubble shows its message's send status: sent / sending... as text, a failed send as the retry icon only;
+ * a text bubble reused for a message without text shows none of the previous message's text.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatBubbleStatusTest {
@@ -54,5 +58,15 @@ class ChatBubbleStatusTest {
         val failed = bubble(b.e.FAILURE.a())
         assertEquals(View.GONE, failed.status().visibility)
         assertEquals(View.VISIBLE, failed.findViewById<View>(R.id.status_icon)!!.visibility)
+    }
+
+    @Test
+    fun aReusedTextBubbleKeepsNoTextOfTheMessageBefore() {
+        val view = LayoutInflater.from(app).inflate(R.layout.bubble_in_base, null)
+        view.findViewById<ViewGroup>(R.id.bubble_container)!!.addView(LayoutInflater.from(app).inflate(R.layout.msg_item, null))
+        val holder = ItemViewHolder2(view, false, null)
+        holder.bind(null, ChatMessageBuilder("conv-1", "chat-1", 1, "visitor-1", 1000L, 1000L, b.e.SENT.a()).text("Hello").msgId("1000").build(), false)
+        holder.bind(null, ChatMessageBuilder("conv-1", "chat-1", 1, "visitor-1", 2000L, 2000L, b.e.SENT.a()).msgId("2000").build(), false)
+        assertEquals("", view.findViewById<TextView>(R.id.TITLE)!!.text.toString())
     }
 }
