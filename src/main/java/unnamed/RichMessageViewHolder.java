@@ -247,7 +247,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
      * list of single-entry tables keyed by message id. A stored record belongs to a button when
      * its client action name, label and name all equal the button's.
      */
-    /** nav (r16, MessageAdapter.onViewRecycled): the recycled card lets go of its action list (and the action timers it listens to). */
+    /** Called from MessageAdapter.onViewRecycled: the recycled card lets go of its action list (and the action timers it listens to). */
     public void onRecycled() {
         actionsList.setAdapter(null);
     }
