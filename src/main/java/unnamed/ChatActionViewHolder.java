@@ -39,7 +39,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
     private LinearLayout linkWrapper;
     private LinearLayout footerContainer;
     private LinearLayout headerContainer;
-    private LinearLayout actionContainer3;
+    private LinearLayout actionCard;
     private ActionHandler2 actionListener;
 
     public ChatActionViewHolder(final View itemView, boolean outgoing, ActionHandler2 listener) {
@@ -49,11 +49,11 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
         // Caps the header at the bubble's maximum width and lets its height follow the content.
         headerContainer.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        actionContainer3 = itemView.findViewById(R.id.action_card);
-        actionContainer3.setBackground(actionContainer3.getContext().getResources().getDrawable(R.drawable.rounded_card_background));
+        actionCard = itemView.findViewById(R.id.action_card);
+        actionCard.setBackground(actionCard.getContext().getResources().getDrawable(R.drawable.rounded_card_background));
         // SRC_ATOP tints only the drawn pixels of the rounded background, so the theme colour
         // keeps the rounded shape.
-        actionContainer3.getBackground().setColorFilter(ThemeUtils.getColor(actionContainer3.getContext(), R.color.card_background_color), PorterDuff.Mode.SRC_ATOP);
+        actionCard.getBackground().setColorFilter(ThemeUtils.getColor(actionCard.getContext(), R.color.card_background_color), PorterDuff.Mode.SRC_ATOP);
 
         iconView = itemView.findViewById(R.id.action_image);
         titleView = itemView.findViewById(R.id.action_title);

@@ -22,7 +22,7 @@ import java.util.Hashtable;
 public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatcher {
     private TextView title;
     private ImageView icon;
-    private LinearLayout container6;
+    private LinearLayout contentLayout;
     private LinearLayout inputContainer;
     private EditText emailEditText;
     private RelativeLayout actionButton;
@@ -41,10 +41,10 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         this.itemClickListener = itemClickListener;
 
 
-        container6 = itemView.findViewById(R.id.o2);
+        contentLayout = itemView.findViewById(R.id.o2);
         // Starts at full bubble width; bind switches to wrap content when there is neither input
         // nor image.
-        container6.setLayoutParams(
+        contentLayout.setLayoutParams(
                 new RelativeLayout.LayoutParams(getMaxWidth(), RelativeLayout.LayoutParams.WRAP_CONTENT)
         );
 
@@ -208,12 +208,12 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
             RelativeLayout.LayoutParams layoutParams
                     = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            container6.setLayoutParams(layoutParams);
+            contentLayout.setLayoutParams(layoutParams);
         } else {
             RelativeLayout.LayoutParams layoutParams
                     = new RelativeLayout.LayoutParams(getMaxWidth(),
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            container6.setLayoutParams(layoutParams);
+            contentLayout.setLayoutParams(layoutParams);
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 public class ItemViewHolder2 extends ChatBubbleHolder {
    private LinearLayout badgeLayout;
    private ImageView badgeIcon;
-   private ActionHandler2 listener6;
+   private ActionHandler2 handler;
    private View divider;
    private TextView title;
 
@@ -22,7 +22,7 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
     */
    public ItemViewHolder2(View view, boolean outgoing, ActionHandler2 handler) {
       super(view, outgoing);
-      this.listener6 = handler;
+      this.handler = handler;
       this.title = (TextView)view.findViewById(R.id.TITLE);
       this.title.setTypeface(AppPreferences.getTypeface());
       enableLinks(this.title);
@@ -32,8 +32,8 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
    }
 
    @Override
-   public void bind(ChatSession message, ChatMessage2 item, boolean read) {
-      super.bind(message, item, read);
+   public void bind(ChatSession session, ChatMessage2 item, boolean read) {
+      super.bind(session, item, read);
       if (super.isSelected()) {
          this.title.setVisibility(8);
          this.divider.setVisibility(0);
@@ -81,13 +81,13 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
       }
    }
 
-    /** nav (r16, MessageAdapter): whether the message's title reacts to taps (a text from a sender not starting with "$"). */
+    /** Set by MessageAdapter: whether the message's title reacts to taps (a text from a sender not starting with "$"). */
     public void setClickable(boolean clickable) {
         this.title.setClickable(clickable);
     }
 
     private boolean onTitleLongClick(ChatMessage2 message, View view) {
-      this.listener6.onMessageCopy(message);
+      this.handler.onMessageCopy(message);
       return true;
    }
 }
