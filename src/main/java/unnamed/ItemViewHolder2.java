@@ -87,7 +87,9 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
     }
 
     private boolean onTitleLongClick(ChatMessage2 message, View view) {
-      this.handler.onMessageCopy(message);
+      if (this.handler != null) {
+         this.handler.onMessageCopy(message);
+      }
       return true;
    }
 }
