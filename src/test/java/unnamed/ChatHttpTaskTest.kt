@@ -5,16 +5,21 @@ import java.util.ArrayList
 import java.util.Hashtable
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stub.backend.BackendStub
 
-/** The chat's HTTP task (AddVisitCallback's add-visit): the form reaches the stand-in and its reply comes back parsed; a failure and a header without value. */
+/** The chat's HTTP task (AddVisitCallback's add-visit): the form reaches the stand-in and its reply comes back parsed; a failure (also one without a message) and a header without value. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatHttpTaskTest {
@@ -64,6 +69,19 @@ class ChatHttpTaskTest {
         task("/nothing.wms", recorder).run()
         assertEquals(404, recorder.failure!!.code)
         assertNull(recorder.response)
+    }
+
+    @Test
+    fun aFailedAddVisitWithoutAMessageClearsThePendingRequest() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin { modules(module { single<Application> { app } }) }
+        try {
+            TrackingConfig.setPending(true)
+            AddVisitCallback(ChatSession("conv-7", "temp_chid", null, 7000L, 1), null, false, false).onFailure(null)
+            assertFalse(TrackingConfig.hasPending())
+        } finally {
+            stopKoin()
+        }
     }
 
     @Test(expected = RequestException::class)
