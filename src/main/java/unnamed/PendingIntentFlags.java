@@ -30,10 +30,10 @@ public final class PendingIntentFlags {
     }
 
     /**
-     * i2 is passed through as the flags, so callers add IMMUTABLE_FLAG themselves. The request
-     * code is always 0.
+     * flags are passed through, so callers add IMMUTABLE_FLAG themselves. The request code is
+     * always 0.
      */
-    public static PendingIntent getBroadcastIntent(Context context, int i, Intent i1, int i2) {
-        return PendingIntent.getBroadcast(context, 0, i1, i2);
+    public static PendingIntent getBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {
+        return PendingIntent.getBroadcast(context, 0, intent, flags);
     }
 }
