@@ -90,35 +90,11 @@ public final class CalendarScreenKt {
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-1983408746);
-                    boolean z = isDateRangeEnabled;
-                    boolean z2 = true;
-                    RentalPeriod rentalPeriod2 = rentalPeriod != null ? rentalPeriod : RentalPeriod.TWELVE;
-                    List<DateTime> list = pickupDates;
-                    DateTime dateTime = pickup;
-                    Function2<? super DateTime, ? super Boolean, Unit> function2 = onPickupDateChanged;
-                    List<DateTime> list2 = dropOffDates;
-                    DateTime dateTime2 = dropOff;
-                    Function1<? super DateTime, Unit> function1 = onDropOffDateChanged;
-                    boolean z3 = isDropOffEnabled;
-                    boolean z4 = isPickupTimeEnabled;
-                    boolean z5 = isReturnTimeEnabled;
-                    List<? extends PickupTime> list3 = timeList;
-                    PickupTime pickupTime2 = pickupTime;
-                    boolean z6 = isSelectable;
-                    Function1<? super PickupTime, Unit> function12 = onPickupTimeChanged;
-                    boolean z7 = isTimeEnabled;
-                    Function0<Unit> function0 = onConfirmTapAction;
-                    Function0<Unit> function02 = onMoveBackTapAction;
-                    boolean z8 = isSubscription;
-                    Function1<? super RentalPeriod, Unit> function13 = onSubscriptionPeriodChanged;
-                    boolean z9 = isAutoRenew;
-                    boolean z10 = showSummary;
-                    int i5 = i;
                     // The masks and shifts move each caller flag from i, i2 and i3 into the slot
                     // its parameter has in DateSelectionContent's flag words. Reordering
                     // parameters on either side breaks this mapping.
-                    DateSelectionDialogKt.DateSelectionContent(list, z, z2, dateTime, rentalPeriod2, function2, list2, dateTime2, function1, z3, z4, z5, true, list3, pickupTime2, z6, function12, z7, function0, function02, z8, function13, z9, z10, composer2,
-                            (i5 >> 3) & 0x70 | 0x1201188 | (i5 >> 3) & 0x70000 | (i5 >> 3) & 0xe000000 | (i2 << 27) & 0x70000000,
+                    DateSelectionDialogKt.DateSelectionContent(pickupDates, isDateRangeEnabled, true, pickup, rentalPeriod != null ? rentalPeriod : RentalPeriod.TWELVE, onPickupDateChanged, dropOffDates, dropOff, onDropOffDateChanged, isDropOffEnabled, isPickupTimeEnabled, isReturnTimeEnabled, true, timeList, pickupTime, isSelectable, onPickupTimeChanged, isTimeEnabled, onConfirmTapAction, onMoveBackTapAction, isSubscription, onSubscriptionPeriodChanged, isAutoRenew, showSummary, composer2,
+                            (i >> 3) & 0x70 | 0x1201188 | (i >> 3) & 0x70000 | (i >> 3) & 0xe000000 | (i2 << 27) & 0x70000000,
                             (i2 >> 3) & 0xe | 0x9180 | (i2 >> 3) & 0x70 | (i2 >> 12) & 0x70000 | (i2 << 3) & 0x380000 | (i2 << 3) & 0x1c00000 | (i2 << 3) & 0xe000000 | (i2 << 3) & 0x70000000,
                             i3 & 0x380 | (i3 & 0xe | i3 & 0x70) | (i3 >> 3) & 0x1c00);
                     composer2.endReplaceableGroup();
