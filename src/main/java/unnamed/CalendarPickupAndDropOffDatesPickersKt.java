@@ -972,8 +972,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 		// Index 0 holds the start day and i runs from 1 to 364, so the list has 365 entries. The
 		// last entry is 364 days after the first.
 		for (int i = 1; i < 365; i++) {
-			// 6 is Calendar.DAY_OF_YEAR
-			day.add(6, 1);
+			day.add(Calendar.DAY_OF_YEAR, 1);
 			Intrinsics.checkNotNullExpressionValue(day, "calendar");
 			dates.add(CalendarDates.fromCalendar(day));
 		}
