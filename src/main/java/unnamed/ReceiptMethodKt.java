@@ -18,8 +18,8 @@ public final class ReceiptMethodKt {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
         Composer startRestartGroup = composer.startRestartGroup(1298775335);
-        // Each f71.Z call is matched by an f71.Y at the end under the same f71.O() check, so the
-        // two stay paired.
+        // Each traceEventStart call is matched by a traceEventEnd at the end under the same
+        // isTraceInProgress() check, so the two stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1298775335, i, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReceiptMethod (BookingReviewReceiptMethod.kt:10)");
         }
@@ -29,9 +29,9 @@ public final class ReceiptMethodKt {
             }
 
             public final void invoke(Composer innerComposer, int flags) {
-                // 11 masks bits 0, 1 and 3. Only when those bits equal 2 and innerComposer.s() is
-                // true does this call C() and return without reading the title or showing the
-                // location.
+                // 11 masks bits 0, 1 and 3. Only when those bits equal 2 and innerComposer.getSkipping()
+                // is true does this call skipToGroupEnd() and return without reading the title or
+                // showing the location.
                 if ((flags & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                     return;
