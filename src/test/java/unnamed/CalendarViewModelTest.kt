@@ -42,6 +42,7 @@ class CalendarViewModelTest {
                 timesAskedFor += day
                 flowOf(CalendarAvailability(DayAvailability(day, listOf(day.plus(DateField.HOUR, 10))), null))
             }
+            "getPickupAvailability" -> (args!![0] as DateTime).let { day -> CalendarAvailability(DayAvailability(day, listOf(day.plus(DateField.HOUR, 10))), null) }
             "validateQuery" -> flowOf(clash)
             "dispatch", "updateState", "setState" -> { stored += name; null }
             else -> error("unexpected $name")
@@ -76,5 +77,16 @@ class CalendarViewModelTest {
         vm.clearError()
         assertTrue(runBlocking { vm.validatePickupSelection() })
         assertEquals(listOf("dispatch", "updateState", "setState"), stored)
+    }
+
+    /** Without a car (the search's calendar) the times come from the interactor; a time picked there is kept. */
+    @Test
+    fun aTimePickedWithoutACarIsKept() {
+        val vm = CalendarViewModel(fake { _, args -> args!![0].toString() }, fake { _, _ -> null }, interactor, null, null, fake { _, _ -> null })
+        vm.loadInitialData(isDelivery = false, minimumPickupTime = 0)
+        idleUntil { vm.getState().value.timeOptions.isNotEmpty() }
+        val time = vm.getState().value.timeOptions.first { it is PickupTime.SameDayTime }
+        vm.onPickupTimeSelected(time)
+        assertEquals(time, vm.getState().value.pickupTime)
     }
 }
