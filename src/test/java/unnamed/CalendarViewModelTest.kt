@@ -31,6 +31,7 @@ class CalendarViewModelTest {
 
     private val days = (0 until 10).map { DateTime().plus(DateField.DAY, it) }
     private val timesAskedFor = mutableListOf<DateTime>()
+    private val carsAskedFor = mutableListOf<Any?>()
     private val stored = mutableListOf<String>()
     private var clash = false
 
@@ -40,6 +41,7 @@ class CalendarViewModelTest {
             "getDates" -> days
             "fetchCompanies" -> (args!![1] as DateTime).let { day ->
                 timesAskedFor += day
+                carsAskedFor += args[0]
                 flowOf(CalendarAvailability(DayAvailability(day, listOf(day.plus(DateField.HOUR, 10))), null))
             }
             "getPickupAvailability" -> (args!![0] as DateTime).let { day -> CalendarAvailability(DayAvailability(day, listOf(day.plus(DateField.HOUR, 10))), null) }
@@ -88,5 +90,16 @@ class CalendarViewModelTest {
         val time = vm.getState().value.timeOptions.first { it is PickupTime.SameDayTime }
         vm.onPickupTimeSelected(time)
         assertEquals(time, vm.getState().value.pickupTime)
+    }
+
+    /** Another car set on the calendar loads that car's pick-up times. */
+    @Test
+    fun anotherCarLoadsItsTimes() {
+        val vm = CalendarViewModel(fake { _, args -> args!![0].toString() }, fake { _, _ -> null }, interactor, "car-1", null, fake { _, _ -> null })
+        vm.loadInitialData(isDelivery = false, minimumPickupTime = 0)
+        idleUntil { vm.getState().value.timeOptions.isNotEmpty() }
+        vm.setCarUuid("car-2")
+        idleUntil { carsAskedFor.size == 2 }
+        assertEquals(listOf("car-1", "car-2"), carsAskedFor)
     }
 }
