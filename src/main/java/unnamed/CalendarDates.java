@@ -114,7 +114,7 @@ public final class CalendarDates {
      * the call.
      */
     private static final String formatTime(Date date) {
-        String formatted = new SimpleDateFormat("hh:mm a", LocaleUtils.getLocale()).format(date != null ? (Object) date : new Date());
+        String formatted = new SimpleDateFormat("hh:mm a", LocaleUtils.getLocale()).format(date != null ? date : new Date());
         Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(\"hh:mm \u2026e).format(date ?: Date())");
         return formatted;
     }
@@ -156,7 +156,7 @@ public final class CalendarDates {
             if (weekday.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char c = weekday.charAt(0);
-                builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
+                builder.append(Character.isLowerCase(c) ? CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
                 String rest = weekday.substring(1);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
@@ -172,7 +172,7 @@ public final class CalendarDates {
             if (weekday.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char c = weekday.charAt(0);
-                builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
+                builder.append(Character.isLowerCase(c) ? CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
                 String rest = weekday.substring(1);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
@@ -194,7 +194,7 @@ public final class CalendarDates {
         if (monthText.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = monthText.charAt(0);
-            builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
+            builder.append(Character.isLowerCase(c) ? CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
             String rest = monthText.substring(1);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             builder.append(rest);
@@ -215,7 +215,7 @@ public final class CalendarDates {
         if (monthText.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = monthText.charAt(0);
-            builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
+            builder.append(Character.isLowerCase(c) ? CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
             String rest = monthText.substring(1);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             builder.append(rest);
