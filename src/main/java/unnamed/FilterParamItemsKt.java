@@ -70,7 +70,7 @@ public final class FilterParamItemsKt {
             dirty = changed | (current.changed(modifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= current.changed((Object) item) ? 32 : 16;
+            dirty |= current.changed(item) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= current.changed(isSelected) ? 256 : 128;
@@ -207,7 +207,7 @@ public final class FilterParamItemsKt {
             dirty = changed | (current.changed(modifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= current.changed((Object) item) ? 32 : 16;
+            dirty |= current.changed(item) ? 32 : 16;
         }
         // 91 covers bit 0 and the first two slots. 18 is 2+16, meaning modifier and item are both
         // unchanged.
