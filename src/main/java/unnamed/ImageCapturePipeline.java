@@ -39,8 +39,7 @@ public class ImageCapturePipeline {
         // inside the processor.
         Executor executor = cameraConfig.getExecutor(ExecutorProvider.getIoExecutor());
         Objects.requireNonNull(executor);
-        Executor executor2 = (Executor) executor;
-        pipeline = new ImageProcessor2(executor2);
+        pipeline = new ImageProcessor2(executor);
         outputSettings = ImagePool.Settings.createSettings(resolution, cameraConfig.getMaxImages());
         // The image pool is allocated once, sized from the resolution and the config's maximum
         // image count.
