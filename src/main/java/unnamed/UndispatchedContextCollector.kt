@@ -9,16 +9,16 @@ internal class UndispatchedContextCollector<T>(
     private val context: CoroutineContext
 ) : FlowCollector<T> {
     // Thread context elements of the emit context, computed once
-    private val stateHolder = threadContextElements(context)
+    private val countOrElement = threadContextElements(context)
 
     // Emitting lambda created once and reused for every value
     private val emitRef: suspend (T) -> Unit = { collector.emit(it) }
 
     /**
-     * Every value goes to the collector through the same context, state holder and lambda; none
+     * Every value goes to the collector through the same context, context elements and lambda; none
      * are rebuilt per emit.
      */
     override suspend fun emit(value: T) {
-        withContextUndispatched(context, value, stateHolder, emitRef)
+        withContextUndispatched(context, value, countOrElement, emitRef)
     }
 }
