@@ -14,10 +14,10 @@ public final class DelayedEasingSpec implements FloatSpec {
      * The first int is the duration and the second is the delay, which is the reverse of the field
      * order.
      */
-    public DelayedEasingSpec(int i, int i2, FloatInterpolator easing) {
+    public DelayedEasingSpec(int durationMillis, int delayMillis, FloatInterpolator easing) {
         Intrinsics.checkNotNullParameter(easing, "easing");
-        this.durationMillis = i;
-        this.delayMillis = i2;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
         this.easing = easing;
     }
 
