@@ -36,7 +36,7 @@ class BookingPointsJobTest {
         val full = sheet(20)
         driver.tap("Qitaf points"); driver.type("Mobile number", "0551234567"); driver.tapLastOf("Next")
         driver.type("xxxx", backend.lastPartnerOtp("qitaf", "0551234567")!!); driver.tapLastOf("Confirm")
-        driver.seen("Maximum:"); driver.type("00", "50"); driver.tap("Confirm points")
+        driver.seen("Maximum:"); driver.type("00", "."); driver.type(".", "50"); driver.tap("Confirm points") // a lone "." on the way
         driver.selectRow("Credit card"); driver.tap("Pay " + sar(full - 50)); driver.securePage("confirm")
         driver.seen("My bookings") // the points pay 50, HyperPay the rest
         assertEquals("null accepted hyperpay " + sar(full).removeSuffix(" SAR") + " partial", backend.lastBookingPayment())
