@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The booking-cancel screen (J13) composes with its reasons, and the refund rows and bank form of RefundKt compose. */
+/** The booking-cancel screen composes with its reasons, and the refund rows and bank form of RefundKt compose. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BookingCancelScreenTest {

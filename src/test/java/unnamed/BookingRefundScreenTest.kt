@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The refund screen (J18, no route registered yet) with its view model: the booking's refund options,
+ * The refund screen (no route registered yet) with its view model: the booking's refund options,
  * the bank form under the bank option, and the request each choice sends (the wallet takes no bank fields).
  */
 @RunWith(RobolectricTestRunner::class)

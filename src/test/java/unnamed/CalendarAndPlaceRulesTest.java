@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 /**
- * The calendar interactor (J05) over the shared period repository, and the place rules the rental
- * type and place screens (J04) rest on.
+ * The calendar interactor over the shared period repository, and the place rules the rental
+ * type and place screens rest on.
  */
 public class CalendarAndPlaceRulesTest {
 

@@ -20,7 +20,7 @@ import org.koin.dsl.module
 import stub.backend.BackendStub
 
 /**
- * The car search and car details of J06/J07 against the stand-in: the cars free tomorrow decode
+ * The car search and car details against the stand-in: the cars free tomorrow decode
  * as CarsBox, the first one's details as CarDetailsData (its services through CarServiceGroups);
  * the filters and the companies are fetched once and then served from memory.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The sign-in sheet's country list (J02): filtering by name and the picked country's fallback. */
+/** The sign-in sheet's country list: filtering by name and the picked country's fallback. */
 class CountriesServiceImplTest {
 
     private val countries = listOf(

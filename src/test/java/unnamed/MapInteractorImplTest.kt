@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The map interactor over the platform geocoder and the customer location service (J04). */
+/** The map interactor over the platform geocoder and the customer location service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MapInteractorImplTest {

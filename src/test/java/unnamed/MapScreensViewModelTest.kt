@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The map screens (J04): typing searches addresses, a tapped suggestion moves the pin, confirming
+ * The map screens: typing searches addresses, a tapped suggestion moves the pin, confirming
  * hands the place back through the map relay and closes the map; the share-location map stores
  * the place as the customer's location of its kind.
  */

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** The date rules the calendar (J05) rests on: day counting, the stored period, the server's pick-up times. */
+/** The date rules the calendar rests on: day counting, the stored period, the server's pick-up times. */
 public class RentalDatesTest {
 
     private static DateTime at(String dateTime) {

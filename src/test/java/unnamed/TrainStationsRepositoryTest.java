@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** The train-station choice of the rental type screen (J04): fetched once, then served from memory. */
+/** The train-station choice of the rental type screen: fetched once, then served from memory. */
 public class TrainStationsRepositoryTest {
 
     private static final class CountingProvider implements TrainStationProvider {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import org.robolectric.annotation.Config
 
-/** The phone sign-in sheet (J02) composes with its form pieces and reports typing and taps. */
+/** The phone sign-in sheet composes with its form pieces and reports typing and taps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserPhoneAuthScreenTest {

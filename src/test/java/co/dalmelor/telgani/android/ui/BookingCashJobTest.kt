@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * A booking paid in cash at pick-up (issue 9) by taps from MainActivity's start against the stand-in, as Sara:
+ * A booking paid in cash at pick-up by taps from MainActivity's start against the stand-in, as Sara:
  * CarSearchJobTest's walk to a car's review, the WELCOME10 promo code, Book, Cash on the payment sheet, Pay: the
  * Bookings tab opens and the stand-in holds the booking accepted, in cash, with the code.
  */

@@ -19,7 +19,7 @@ import stub.backend.BackendStub
 import unnamed.*
 
 /**
- * Extending a booking and asking a refund (issue 11), signed in as the stand-in's seeded customer from
+ * Extending a booking and asking a refund, signed in as the stand-in's seeded customer from
  * MainActivity's start. Extending is a tap walk: Bookings -> the card's Show -> Extend booking -> the new drop-off -> Confirm -> the
  * quote -> Pay. The refund screen has no route or caller in the app: its view model comes from the app's
  * Koin graph, with the arguments a route would hand it.

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 
-/** Returning a running subscription early (issue 11), signed in as the stand-in's +966500000004 from MainActivity's start. */
+/** Returning a running subscription early, signed in as the stand-in's +966500000004 from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 class BookingEarlyReturnJobTest {
     companion object {

@@ -29,7 +29,7 @@ import stub.backend.BackendStub
 import unnamed.*
 
 /**
- * Review, promo code, booking and payment (issue 9) from MainActivity's start against the stand-in. The first test takes
+ * Review, promo code, booking and payment from MainActivity's start against the stand-in. The first test takes
  * the review's, calendar's and payment sheet's view models from the app's own Koin graph and acts as the screens' buttons
  * do (the rules of the price, promo and wallet share); the partner tests walk by taps to the review's payment sheet
  * (PaymentTaps.kt): Tamara here, the points with HyperPay in BookingPointsJobTest (a further walk in one class shows

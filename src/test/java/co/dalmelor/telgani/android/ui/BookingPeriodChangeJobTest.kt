@@ -17,7 +17,7 @@ import stub.backend.BackendStub
 import unnamed.*
 
 /**
- * Changing a booking's period (issue 11), signed in as the stand-in's seeded customer from MainActivity's start:
+ * Changing a booking's period, signed in as the stand-in's seeded customer from MainActivity's start:
  * Bookings -> the booking's options -> Edit booking -> the quote -> Edit -> the calendar's new days and time -> the
  * new quote -> Confirm -> the difference paid by card on the stand-in's 3-D Secure page (the card form and that page
  * are web pages Robolectric doesn't run: their results are handed over as BookingReviewJobTest does). A period in

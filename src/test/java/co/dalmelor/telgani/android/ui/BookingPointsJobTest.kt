@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * Partner points on the review's payment sheet (issue 9) by taps from MainActivity's start against the stand-in, as Omar
+ * Partner points on the review's payment sheet by taps from MainActivity's start against the stand-in, as Omar
  * (no wallet money, so the sheet offers the points) with HyperPay as the daily card gateway: Qitaf points with
  * the partner's one-time code (the stand-in's), HyperPay pays the rest on the stand-in's page. One walk per class (a
  * second app start in a class shows nothing): Mokafaa with a promo code typed in the sheet in BookingSheetPromoJobTest.

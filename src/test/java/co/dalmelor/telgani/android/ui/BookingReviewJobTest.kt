@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * Review, promo code, booking and card payment (issue 9) by taps from MainActivity's start against the stand-in, as
+ * Review, promo code, booking and card payment by taps from MainActivity's start against the stand-in, as
  * Sara: CarSearchJobTest's walk to a car's review, a valid and an unknown promo code, Book, the card on the payment
  * sheet. The card form and the 3-D Secure page are web pages Robolectric doesn't run: the test posts the card as the
  * form's "Android" bridge does, presses the stand-in page's button and hands the result URL to the web view's client.

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * A promo code typed in the review's payment sheet (issue 9), then Mokafaa points, by taps from MainActivity's start
+ * A promo code typed in the review's payment sheet, then Mokafaa points, by taps from MainActivity's start
  * against the stand-in, as Omar (no wallet money, so the sheet offers the points) with HyperPay as the daily card
  * gateway: the sheet's price follows the code, the points pay 50 after the partner's one-time code, HyperPay the rest.
  */

@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * Sorting and filtering the car list (issue 8) by taps from MainActivity's start against the stand-in:
+ * Sorting and filtering the car list by taps from MainActivity's start against the stand-in:
  * DAILY RENT, Pickup, the current location lists Jeddah's cars in the stand-in's recommended order
  * (per car type, special offers first; a section per company in the order its first car comes):
  * the Corolla's offer puts its company first; Sort -> Lowest price puts the cheaper Sonata's first;

@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * The daily car list's paging (issue 8) from MainActivity's start against the stand-in: the stand-in
+ * The daily car list's paging from MainActivity's start against the stand-in: the stand-in
  * pages a search six cars per car type, and Dammam's one branch (Bahr, reached through its airport)
  * has seven sedans. The list's last item asks for the next page as it shows: the seventh sedan, the
  * dearest (Lexus ES), comes with page two and joins the branch's row after the six of page one.

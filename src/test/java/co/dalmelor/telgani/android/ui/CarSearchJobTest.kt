@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Car search, car details and the booking dates (issues 7 + 8, 9's entry) as a user walks them from
+ * Car search, car details and the booking dates as a user walks them from
  * MainActivity's start against the stand-in: sign in, DAILY RENT, Pickup, the current location: the
  * stand-in's cars by company; a car's details (branch, extras, insurance, total). Its booking dates'
  * Edit opens the car's calendar: the default period (tomorrow, two days) overlaps the customer's own

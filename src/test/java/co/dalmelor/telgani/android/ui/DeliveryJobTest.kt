@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * Delivery to an address (issue 7) as a user walks it from MainActivity's start against the
+ * Delivery to an address as a user walks it from MainActivity's start against the
  * stand-in: DAILY RENT, Delivery, the delivery location selector's Home row opens the map (a
  * stand-in that reports no device location, at the code's default point: no permission); the
  * map's search (answered by the device's geocoder, DeviceGeocoder) moves the pin to the address

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 
 /**
- * Leasing (issue 4, J19) as a user walks it from MainActivity's start against the stand-in: the home's LEASING
+ * Leasing as a user walks it from MainActivity's start against the stand-in: the home's LEASING
  * entry, the monthly car list, a car's leasing details (GET /v1/leasing/{uuid}/details) with its price per month.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import stub.backend.BackendStub
 import unnamed.AirportInteractor
 
 /**
- * The pick-up place (issue 7) as a user walks it from MainActivity's start against the stand-in:
+ * The pick-up place as a user walks it from MainActivity's start against the stand-in:
  * signed in, AIRPORT on the home screen opens the rental-type sheet with the stand-in's airport
  * terminals; one terminal + Confirm, the location step + Confirm location opens the car list of
  * that airport's city; a car's drop-off city adds the stand-in's fee to its total; its calendar refuses

@@ -26,7 +26,7 @@ import java.net.URL
 import unnamed.PaymentJavascriptInterface
 
 /**
- * Monthly subscriptions (issue 12) as a user walks them from MainActivity's start against the stand-in:
+ * Monthly subscriptions as a user walks them from MainActivity's start against the stand-in:
  * the home's SUBSCRIPTION entry, the monthly car list, a car's months and price, subscribe and pay,
  * the subscription's payments, a month paid, cancelled with its fee.
  */

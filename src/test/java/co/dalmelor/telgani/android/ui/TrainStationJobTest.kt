@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * The train-station kind (issue 7) by taps from MainActivity's start against the stand-in: signed in,
+ * The train-station kind by taps from MainActivity's start against the stand-in: signed in,
  * TRAIN STATION on the home screen opens the rental-type sheet with the stand-in's stations; one
  * station + Confirm, the location step + Confirm location opens the car list of that station's city. Wide screen: the home's row shows all
  * five rental types (the driver has no scrolling).

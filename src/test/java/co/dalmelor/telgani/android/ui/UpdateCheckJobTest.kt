@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 
 /**
- * The update check at the app's start (issue 10): home asks the stand-in's GET /v1/versions/info for
+ * The update check at the app's start: home asks the stand-in's GET /v1/versions/info for
  * the lowest Android version it accepts (HomeViewModel.checkIsVersionCompatible; this app is 4.3.1).
  * A minimum above it (stand-in setting stub.backend.android.minimal; 4.10.0 is above 4.3.1 by number) shows the app's update message
  * on home; data.json's minimum (4.0.0) starts as usual. Play's in-app update has no store here.
