@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ChildJobHandle extends o63 implements jw0 {
+public final class ChildHandleNode extends o63 implements jw0 {
   public final lw0 continuation;
 
-  public ChildJobHandle(lw0 cont) {
+  public ChildHandleNode(lw0 cont) {
     this.continuation = cont;
   }
 
