@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class MainDispatcher extends CoroutineDispatcher {
-	public abstract MainDispatcher getImmediate();
+public abstract class MainCoroutineDispatcher extends CoroutineDispatcher {
+	public abstract MainCoroutineDispatcher getImmediate();
 
 	/**
 	 * Gives "Dispatchers.Main" for the main dispatcher and "Dispatchers.Main.immediate" for its
@@ -9,7 +9,7 @@ public abstract class MainDispatcher extends CoroutineDispatcher {
 	 */
 	protected final String getDispatcherName() {
 		var name = "Dispatchers.Main";
-		MainDispatcher main = CoroutineDispatchers.getMain();
+		MainCoroutineDispatcher main = CoroutineDispatchers.getMain();
 		if (this == main) {
 			return name;
 		} else {
