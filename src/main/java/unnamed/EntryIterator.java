@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Iterates a StateMap's entries. setValue on a returned entry writes through to the map.
  */
-final class EntryIterator<K, V> extends MutableMapIterator<K, V> implements Iterator<Map.Entry<K, V>>, MutableIteratorMarker {
+final class EntryIterator<K, V> extends MutableMapIteratorBase<K, V> implements Iterator<Map.Entry<K, V>>, MutableIteratorMarker {
     public EntryIterator(StateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");

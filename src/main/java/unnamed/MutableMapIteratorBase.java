@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Iterator base that reads one entry ahead. nextEntry is the entry to hand out next, and
  * previousEntry is the last one handed out and the only one remove() may delete.
  */
-abstract class MutableMapIterator<K, V> {
+abstract class MutableMapIteratorBase<K, V> {
 
     private final ModCountMap<K, V> map;
 
@@ -23,7 +23,7 @@ abstract class MutableMapIterator<K, V> {
 
     private int modCount;
 
-    public MutableMapIterator(ModCountMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
+    public MutableMapIteratorBase(ModCountMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.map = (ModCountMap<K, V>) map;
