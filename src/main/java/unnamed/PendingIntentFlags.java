@@ -9,7 +9,7 @@ public final class PendingIntentFlags {
     /**
      * 33554432 is 1 << 25, PendingIntent.FLAG_MUTABLE. It is 0 on API 29 and below.
      */
-    public static final int IMMUTABLE_FLAG;
+    public static final int MUTABLE_FLAG;
 
     static {
         int value = 0;
@@ -26,11 +26,11 @@ public final class PendingIntentFlags {
             value = 33554432;
         }
 
-        IMMUTABLE_FLAG = value;
+        MUTABLE_FLAG = value;
     }
 
     /**
-     * flags are passed through, so callers add IMMUTABLE_FLAG themselves. The request code is
+     * flags are passed through, so callers add MUTABLE_FLAG themselves. The request code is
      * always 0.
      */
     public static PendingIntent getBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {

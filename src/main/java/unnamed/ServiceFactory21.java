@@ -9,8 +9,7 @@ import org.koin.ext.KClassExtKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
- * must pass as a parameter.
+ * Builds a new MoreServiceImpl from five scope bindings and the scope's AnalyticsTracker.
  */
 final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Scope, ParametersHolder, MoreService> {
     public static final ServiceFactory21 INSTANCE = new ServiceFactory21();

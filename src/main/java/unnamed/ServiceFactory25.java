@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
- * Builds a new CarListServiceImpl from thirteen scope bindings and a call-time AnalyticsTracker.
+ * Builds a new CarListServiceImpl from thirteen scope bindings and the scope's AnalyticsTracker.
  */
 final class ServiceFactory25 extends Lambda<CarListService> implements Function2<Scope, ParametersHolder, CarListService> {
     public static final ServiceFactory25 INSTANCE = new ServiceFactory25();

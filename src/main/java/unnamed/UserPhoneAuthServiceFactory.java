@@ -17,8 +17,7 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
     }
 
     /**
-     * Requires an AnalyticsTracker in the call parameters. The three scope lookups run first, so
-     * they happen even when the tracker is missing.
+     * Takes the AnalyticsTracker from the scope, as the three lookups before it.
      */
     @Override // kotlin.jvm.functions.Function2
     public final UserPhoneAuthService invoke(Scope factory, ParametersHolder params) {

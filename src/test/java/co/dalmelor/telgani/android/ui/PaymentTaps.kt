@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.PaymentJavascriptInterface
 
-/** The taps of the review and its payment sheet (issue 9) that the driver can't make by a text. */
+/** The taps of the review and its payment sheet that the driver can't make by a text. */
 
 fun sar(amount: Double) = "%.2f SAR".format(java.util.Locale.ENGLISH, amount)
 
