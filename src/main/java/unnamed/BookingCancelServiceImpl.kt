@@ -136,7 +136,7 @@ class BookingCancelServiceImpl(
     private fun BookingDetails.toBookingCancelDetailsModel() = BookingCancelDetailsModel(
         uuid,
         individualNumber,
-        getTimeZone(),
+        getFreeCancellationBefore(),
         carName,
         office.name,
         office.logoUrl,

@@ -41,7 +41,7 @@ public final class BookingDetailsUiMapper {
         // The pickup time goes through timeFormatter, while periodStart and periodDays (the
         // drop-off date) go through dateFormatter.
         DateTime pickUpTime = timeFormatter.invoke(bookingDetails.getPickUpTime());
-        DateTime dropOffDate = dateFormatter.invoke(bookingDetails.getPeriodDays());
+        DateTime dropOffDate = dateFormatter.invoke(bookingDetails.getDropOffDate());
         String carMakerName = bookingDetails.getCar().getMakerName();
         String carModelName = bookingDetails.getCar().getModelName();
         int carYear = bookingDetails.getCar().getYear();
@@ -90,7 +90,7 @@ public final class BookingDetailsUiMapper {
         BookingChangeLocationDetails deliveryLocationUI = deliveryLocation != null ? LocationMapper.map(deliveryLocation) : null;
         boolean hasAirport = bookingDetails.hasAirport();
         boolean hasFastDeliveryAtAirport = bookingDetails.hasFastDeliveryAtAirport();
-        DateTime timeZone = bookingDetails.getTimeZone();
+        DateTime freeCancellationBefore = bookingDetails.getFreeCancellationBefore();
         // Progress items are the only field formatted with dateTimeFormatter.
         List<ProgressTracker> bookingProgressItems = BookingProgressTrackerKt.toProgressItems(bookingDetails.getBookingProgressTrackers(), dateTimeFormatter);
         // The booking payload carries no maintenance schedules and no questions and answers.
@@ -100,7 +100,7 @@ public final class BookingDetailsUiMapper {
         List<LeasingPlan> leasingPlans = CollectionsKt.emptyList();
         // Arguments are positional and must follow the BookingDetails3 constructor order.
         // showDropOffAttentionText comes from the caller and sits right after dropOffDate.
-        BookingDetails3 bookingDetailsUi = new BookingDetails3(uuid, individualNumber, bookingStateUi, periodStartDate, pickUpTime, dropOffDate, showDropOffAttentionText, carMakerName, carModelName, carYear, carImageUrl, officeUuid, officeName, officeAddress, officeLogoUrl, officePhone, officeHoursList, carExtras, carMileage, extraKmPrice, hasDeliveryOption, deliveryOptionName, rentPrice, periodDuration, taxPrice, taxRate, totalPrice, currency, pickupLocationUi, dropOffLocationUi, deliveryLocationUI, serviceInvoice, options, extensionStateUi, hasAirport, hasFastDeliveryAtAirport, bookingProgressItems, timeZone, maintenanceSchedules, isLeasing, leasingPlans);
+        BookingDetails3 bookingDetailsUi = new BookingDetails3(uuid, individualNumber, bookingStateUi, periodStartDate, pickUpTime, dropOffDate, showDropOffAttentionText, carMakerName, carModelName, carYear, carImageUrl, officeUuid, officeName, officeAddress, officeLogoUrl, officePhone, officeHoursList, carExtras, carMileage, extraKmPrice, hasDeliveryOption, deliveryOptionName, rentPrice, periodDuration, taxPrice, taxRate, totalPrice, currency, pickupLocationUi, dropOffLocationUi, deliveryLocationUI, serviceInvoice, options, extensionStateUi, hasAirport, hasFastDeliveryAtAirport, bookingProgressItems, freeCancellationBefore, maintenanceSchedules, isLeasing, leasingPlans);
         return bookingDetailsUi;
     }
 }

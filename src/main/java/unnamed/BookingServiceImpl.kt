@@ -19,7 +19,7 @@ public class BookingServiceImpl(
   private var hasDeliveryDrop: Boolean? = null
 
   private fun isFridayBooking(details: BookingDetails): Boolean {
-    val parsedDate = details.getPeriodDays()?.let { parseDate(it) } ?: return false
+    val parsedDate = details.getDropOffDate()?.let { parseDate(it) } ?: return false
     // Returns false when periodDays does not parse as "yyyy-MM-dd".
     return parsedDate.getLong(DateField.DAY_OF_WEEK) == 6L
   }

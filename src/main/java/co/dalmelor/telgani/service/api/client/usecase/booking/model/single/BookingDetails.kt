@@ -141,7 +141,7 @@ data class BookingDetails(
         return findDeliveryOption()?.priceNett
     }
 
-    fun getPeriodDays(): String? {
+    fun getDropOffDate(): String? {
         return period.dropOffDate
     }
 
@@ -154,7 +154,7 @@ data class BookingDetails(
     }
 
     // Parsed only when the behaviour carries a value
-    fun getTimeZone(): DateTime? {
+    fun getFreeCancellationBefore(): DateTime? {
         return behaviour.freeCancellationBefore?.let {
             DateFormatter.INSTANCE.parseDateTimeSeconds(it)
         }
