@@ -7,7 +7,7 @@ package unnamed;
  * message's actions), a row's action.
  */
 public interface ActionHandler2 {
-    /** nav (r16), the rows' other taps: a downloaded file (opens it in the app that views it). */
+    /** The rows' other taps: a downloaded file (opens it in the app that views it). */
     void openFile(java.io.File file);
 
     /** An attachment row's preview (its file is on the device). */

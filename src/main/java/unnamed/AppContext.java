@@ -12,10 +12,10 @@ import org.koin.java.KoinJavaComponent;
  * far; the application comes from Koin's androidContext.
  */
 public final class AppContext {
-    // nav (r16, AddVisitCallback): the default attender's details (its email goes with a visit whose chat names none); nothing sets them yet.
+    // AddVisitCallback: the default attender's details (its email goes with a visit whose chat names none); nothing sets them yet.
     public static final VisitorDetails defaultAttender = new VisitorDetails();
 
-    // nav (r16): the departments the app limits the chat to (DepartmentRepository.filterDepartments).
+    // The departments the app limits the chat to (DepartmentRepository.filterDepartments).
     private String departmentName;
     private java.util.ArrayList<String> departmentNames;
 

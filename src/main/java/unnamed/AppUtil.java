@@ -21,9 +21,9 @@ import java.util.Locale;
  * reading JSON values as text, numbers and booleans, and the texts and keyboard of the chat views.
  */
 public final class AppUtil {
-    // nav (r16): members the message rows call (MessageAdapter, ChatBubbleHolder, ItemViewHolder2, DepartmentRepository).
+    // Members the message rows call (MessageAdapter, ChatBubbleHolder, ItemViewHolder2, DepartmentRepository).
 
-    // nav (r16): the add-visit request's visitor ids and headers (AddVisitCallback, VisitorTranscriptFetcher); each id as the chat preferences hold it under the request's parameter name, null when unset.
+    // The add-visit request's visitor ids and headers (AddVisitCallback, VisitorTranscriptFetcher); each id as the chat preferences hold it under the request's parameter name, null when unset.
     public static String getUvid() {
         return AppPreferences.getPreferences().getString("uvid", null);
     }

@@ -8,7 +8,7 @@ import java.util.Hashtable;
  * store keeps it as JSON of these getters; {@link #Attachment(Hashtable)} reads that back.
  */
 public class Attachment {
-    /** nav (r16, ItemViewHolder2's badge): the sender the attachment's data names, or null. */
+    /** ItemViewHolder2's badge: the sender the attachment's data names, or null. */
     public String getSender() {
         return data == null ? null : AppUtil.toStringValue(data.get("sender"));
     }

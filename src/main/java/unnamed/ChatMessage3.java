@@ -739,7 +739,7 @@ public class CardData {
 
         private String url;
 
-        /** nav (r16, DropdownViewHolder): the card's options, or null. */
+        /** DropdownViewHolder: the card's options, or null. */
         private ArrayList options;
 
         public ArrayList getOptions() {

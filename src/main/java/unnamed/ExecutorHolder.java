@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
  * so the connection is up as soon as connect runs on the executor).
  */
 public final class ExecutorHolder {
-    // nav (r16): the chat's HTTP tasks (AddVisitCallback, VisitorTranscriptFetcher) run on the executor.
+    // The chat's HTTP tasks (AddVisitCallback, VisitorTranscriptFetcher) run on the executor.
     /** Runs the task on the chat's executor; a refused task (executor shut down) throws. */
     public static void submit(HttpRequestTask task) throws CodedException {
         try {

@@ -11,7 +11,7 @@ import coil.transform.RoundedCornersTransformation;
  * through Coil, the image library the app uses.
  */
 public final class ImageLoader {
-    // nav (r16): the avatar loads ChatBubbleHolder calls.
+    // The avatar loads ChatBubbleHolder calls.
 
     /** Loads the file into the view, over the placeholder drawable when one is given, cropped to a circle when circle is set. */
     public static void loadImage(ImageView view, java.io.File file, android.graphics.drawable.Drawable placeholder, boolean circle) {

@@ -6,7 +6,7 @@ package unnamed;
  * (ServerEnvironment.configuredBaseUrl: "backend.url", else the stand-in on this machine).
  */
 public final class ServerUrls {
-    // nav (r16): ChatBubbleHolder's avatar download.
+    // ChatBubbleHolder's avatar download.
 
     /** The avatar of a chat sender (operator or bot id) on the chat server. */
     public static String getUrl(String sender) {

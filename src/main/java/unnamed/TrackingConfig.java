@@ -9,7 +9,7 @@ import java.util.Hashtable;
  * All state is static, so it is shared by the whole process and stays until changed.
  */
 public class TrackingConfig {
-    // nav (r16, AddVisitCallback): the visitor's subscribe choice, sent once with the next visit; nothing sets it yet.
+    // AddVisitCallback: the visitor's subscribe choice, sent once with the next visit; nothing sets it yet.
     private static Boolean subscribe = null;
 
     public static boolean isSubscribeSet() {
