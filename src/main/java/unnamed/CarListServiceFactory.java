@@ -13,8 +13,8 @@ import org.koin.core.qualifier.QualifierKt;
 /**
  * Builds a new CarListServiceImpl from thirteen scope bindings and the scope's AnalyticsTracker.
  */
-final class ServiceFactory25 extends Lambda<CarListService> implements Function2<Scope, ParametersHolder, CarListService> {
-    public static final ServiceFactory25 INSTANCE = new ServiceFactory25();
+final class CarListServiceFactory extends Lambda<CarListService> implements Function2<Scope, ParametersHolder, CarListService> {
+    public static final CarListServiceFactory INSTANCE = new CarListServiceFactory();
 
     @Override
     public final CarListService invoke(Scope factory, ParametersHolder params) {
@@ -50,7 +50,7 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
         }
     }
 
-    ServiceFactory25() {
+    CarListServiceFactory() {
         super(2);
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a new MoreServiceImpl from five scope bindings and the scope's AnalyticsTracker.
  */
-final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Scope, ParametersHolder, MoreService> {
-    public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
+final class MoreServiceFactory extends Lambda<MoreService> implements Function2<Scope, ParametersHolder, MoreService> {
+    public static final MoreServiceFactory INSTANCE = new MoreServiceFactory();
 
     @Override
     public final MoreService invoke(Scope factory, ParametersHolder params) {
@@ -36,7 +36,7 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
         }
     }
 
-    ServiceFactory21() {
+    MoreServiceFactory() {
         super(2);
     }
 
