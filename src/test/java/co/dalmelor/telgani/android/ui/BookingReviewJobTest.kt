@@ -33,6 +33,7 @@ class BookingReviewJobTest {
         val full = toReview(10)
         assertTrue(driver.texts().toString(), driver.texts().none { it.endsWith(", 00:00") }) // the dates at the chosen pick-up time
         driver.seen("VAT (15.00%)") // data.json's rate, shown as the booking details show it
+        driver.seen("Prices include VAT.") // the price details' notice: an attention without a highlight
         // Back from the review to the car details (their dates edited there): those dates, then the review again
         val dates = driver.texts().let { arrayOf(it[it.indexOf("Pickup") + 1], it[it.indexOf("Drop-off") + 1]) }
         driver.idle(2000); driver.back(); driver.idle(2000); driver.seen("Proceed", *dates)
