@@ -55,7 +55,7 @@ fun BookingCancelContent(
     banks: List<String>,
     onCancelTapAction: (
         reason: String,
-        refundOption: RefundOption,
+        refundOption: RefundOption?,
         compensationModel: BookingCancelCompensationModel,
     ) -> Unit,
     isBankRefundAllowed: Boolean,
@@ -197,10 +197,13 @@ fun BookingCancelContent(
                 textStyle = LocalTextStyle.current.copy(color = White),
                 backgroundColor = ButtonBackground,
                 onClick = {
-                    refundOption?.let { option ->
+                    // Without an option row to tap (the reason offers none, or none is allowed), the
+                    // cancel goes without a choice and any refund to the wallet.
+                    val canChoose = refundOptions.any { it == RefundOption.BANK && isBankRefundAllowed || it == RefundOption.WALLET && isWalletRefundAllowed }
+                    if (refundOption != null || selectedReason != null && !canChoose) {
                         onCancelTapAction(
                             selectedReason?.uuid.orEmpty(),
-                            option,
+                            refundOption,
                             BookingCancelCompensationModel(refundOption ?: RefundOption.WALLET),
                         )
                     }

@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import co.dalmelor.telgani.android.ui.AppDriver
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,5 +63,24 @@ class BookingCancelScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
+    }
+
+    @Test
+    fun reasonWithoutRefundRowsCancelsToTheWallet() {
+        val sent = mutableListOf<Pair<String, BookingCancelCompensationModel>>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            BookingCancelScreen(
+                isLoading = false, isError = false, errorTitle = "", errorMessage = "",
+                individualNumber = "TG-1001", bookingDate = null,
+                bookingCancelReasons = listOf(BookingCancelReason2("r2", "Found a better price", false, emptyList())),
+                banks = emptyList(), onBackTapAction = {}, onCancelTapAction = { reason, compensation -> sent += reason to compensation },
+                onErrorOkTapAction = {}, isBankRefundAllowed = true, isWalletRefundAllowed = true,
+            )
+        }
+        val driver = AppDriver(activity).apply { idle() }
+        // No refund row to tap: the cancel goes at once, the refund (if any) to the wallet.
+        driver.icon("Found a better price"); driver.tap("Cancel booking")
+        assertEquals(listOf("r2" to BookingCancelCompensationModel(RefundOption.WALLET)), sent)
     }
 }
