@@ -15,10 +15,16 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
+import unnamed.BookingApiService
+import unnamed.BookingItem
+import unnamed.BookingItemsCache
+import unnamed.getOrNull
 
 /** The bookings tab from MainActivity's start: the lists, a booking's details, rating a finished booking, cancelling one, a refund. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +111,12 @@ class BookingDetailsJobTest {
         seen("Ford Mustang", "BK-100003", "Cancelled")
         // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); a bank transfer with the typed holder and IBAN
         // and the bank chosen takes it (the stand-in got the bank details) and the list comes back
-        find("BK-100005"); options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
+        find("BK-100005")
+        // its details (GET /v1/customer/booking/{id}) say a refund is due (allow_customer_compensation), though it can't be extended
+        @Suppress("UNCHECKED_CAST") val uuid = (BookingItemsCache::class.java.getDeclaredField("items").apply { isAccessible = true }
+            .get(GlobalContext.get().get<BookingItemsCache>()) as Map<String, BookingItem>).values.first { it.individualNumber == "BK-100005" }.uuid
+        assertTrue(runBlocking { GlobalContext.get().get<BookingApiService>().getBookingDetails(uuid) }.getOrNull()!!.isRefundable())
+        options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
         seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet", "Al Rajhi Bank")
         d.type("Account holder name", "Sara Ahmed"); d.type("SA", "SA0380000000608010167519"); tapTop("Refund")
         until { all -> all.none { t -> t.startsWith("Refund for booking") } }.let { assertTrue("$it", it.none { t -> t.startsWith("Refund for booking") }) }

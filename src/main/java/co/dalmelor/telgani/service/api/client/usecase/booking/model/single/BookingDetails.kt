@@ -104,7 +104,7 @@ data class BookingDetails(
     }
 
     fun isRefundable(): Boolean {
-        return behaviour.allowExtending
+        return behaviour.allowCustomerRefund
     }
 
     fun isCancellable(): Boolean {
