@@ -91,7 +91,7 @@ class BookingReviewViewModel(
 
     private suspend fun getCarDetails(): CarDetails? {
         // Both null and false take this branch, and only true uses fetchCarDetails. Both branches
-        // read the delivery, location, promo and period values from the current state, so callers
+        // read the delivery, location, promo, period and key reward values from the current state, so callers
         // must write those into state before calling.
         val carDetails = if (isLoyaltyEnabled != true) {
             wrapWithLoading(
@@ -103,7 +103,7 @@ class BookingReviewViewModel(
                     subscription = subscription,
                     currencyConfig = currencyConfig,
                     promoCode = uiState.value.promoCode,
-                    rewards = rewards
+                    rewards = uiState.value.selectedKeyRewards?.let { listOf(it.key) } ?: rewards
                 )
             ).firstOrNull()
         } else {
@@ -115,7 +115,7 @@ class BookingReviewViewModel(
                     uiState.value.deliveryOption != null,
                     currencyConfig,
                     uiState.value.promoCode,
-                    rewards
+                    uiState.value.selectedKeyRewards?.let { listOf(it.key) } ?: rewards
                 )
             ).firstOrNull()
         }

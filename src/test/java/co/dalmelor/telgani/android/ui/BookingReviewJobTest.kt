@@ -4,11 +4,14 @@ import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
+import unnamed.CarBookingState
 
 /**
  * Review, promo code, booking and card payment by taps from MainActivity's start against the stand-in, as
@@ -50,6 +53,28 @@ class BookingReviewJobTest {
         driver.selectRow("Credit card"); driver.selectRow("Pay part with wallet"); driver.cardForm(); driver.securePage("confirm")
         driver.seen("My bookings") // data.json: Sara's wallet (120 SAR) pays its share, the card the rest
         assertEquals("WELCOME10 accepted card " + sar(full * 0.9).removeSuffix(" SAR") + " partial", backend.lastBookingPayment())
+    }
+
+    /**
+     * A car at a digital branch (Dammam's Bahr, through its airport; wide screen as in CarPagingJobTest, so AIRPORT
+     * shows) offers data.json's key reward on the review; the reward tapped there goes with the car's price request.
+     */
+    @Test @Config(qualifiers = "w1000dp-h800dp")
+    fun aKeyRewardTappedOnTheReviewGoesWithThePriceRequest() {
+        val d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { driver = it }
+        fun pickDay(shown: String, days: Int, fridays: Boolean = false) {
+            d.tap(shown); val all = d.texts(); d.tap(all.drop(all.lastIndexOf(shown) + days).first { fridays || !it.endsWith("Fri") }); d.idle(1000)
+        }
+        d.signIn("500000002", "1234")
+        d.tap("AIRPORT"); d.tap("King Fahd International Airport - Main Terminal"); d.tap("Confirm")
+        d.tap("Current location"); d.answerPermission(true); d.tap("Confirm location")
+        d.tap("Hyundai Elantra  2024"); d.seen("Proceed"); d.tap("Edit"); d.seen("Booking dates")
+        pickDay(d.texts().let { it[it.indexOf(">") - 1] }, 10); pickDay(d.texts().let { it[it.indexOf(">") + 1] }, 2, fridays = true)
+        d.tap("Select pickup time"); d.tap(d.texts().let { it[it.lastIndexOf("Select pickup time") + 1] })
+        d.tap("Confirm"); d.seen("Proceed"); d.idle(2000); d.tap("Proceed"); d.tap("Nearest branch"); d.idle(2000); d.tap("Next")
+        d.seen("Review booking", "Key rewards programme")
+        d.tap("Key rewards programme"); d.idle(2000)
+        assertEquals(listOf("key"), GlobalContext.get().get<CarBookingState>().extras)
     }
 
     /** Signs in as Sara and walks to the review of a car [days] on, for three days; returns its total. */
