@@ -42,15 +42,13 @@ class OnlyOneCompanySectionLambda(
         if (targetCompany != null && filteredCars != null) {
             val matchedCompany = carsByCompany.keys.find { it == targetCompany }
             if (matchedCompany != null) {
-                // Removing the matched company keeps its carsByCompany entry from overriding the
-                // section's list in the merge.
+                // The matched company keeps only the cars that are not in its section.
                 val remainingCarsByCompany = carsByCompany - matchedCompany
-                // 戻り値は使用されない
-                remainingCarsByCompany.values.plus(filteredCars)
+                val filteredCarsByCompany = remainingCarsByCompany.plus(matchedCompany to filteredCars.orEmpty())
                 // 更新
                 withContext(Dispatchers.Main) {
                     // State updates are switched to Main.
-                    CombinedSectionsUpdateLambda(viewModel, sectionCarsByCompany, remainingCarsByCompany).invoke()
+                    CombinedSectionsUpdateLambda(viewModel, sectionCarsByCompany, filteredCarsByCompany).invoke()
                 }
             }
 

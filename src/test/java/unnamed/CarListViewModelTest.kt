@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,5 +94,18 @@ class CarListViewModelTest {
         val vm = viewModel(DeliveryMethod.SUBSCRIPTION_PICKUP)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("offers", "office-1"), vm.stateFlow.value.carList.keys.map { it.id })
+    }
+
+    /** A branch whose section already shows one of its cars keeps its other cars in the merged list. */
+    @Test
+    fun oneCompanySectionKeepsTheCompanysOtherCars() {
+        val vm = viewModel(DeliveryMethod.SUBSCRIPTION_PICKUP)
+        shadowOf(Looper.getMainLooper()).idle()
+        val company = CarListSection("office-2", 4.0, 3, "", false)
+        val sections = mapOf(company to listOf(tile("6", "E")))
+        val companies = mapOf(company to listOf(tile("6", "E"), tile("7", "E")))
+        CoroutineScope(Dispatchers.Main).launch { OnlyOneCompanySectionLambda(sections, companies, vm).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("7"), vm.stateFlow.value.carList[company]?.map { it.id })
     }
 }
