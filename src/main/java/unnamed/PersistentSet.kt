@@ -47,19 +47,19 @@ internal class PersistentSet<E>(
         // Removing an absent element returns this same instance.
         val et = hashMap[element] ?: return this
         var hashMap = hashMap.remove(element)
-        if (et.hasSecond()) {
+        if (et.hasFirst()) {
             @Suppress("UNCHECKED_CAST")
             val ptf = hashMap[et.first as E]!!
             hashMap = hashMap.put(et.first as E, ptf.withSecond(et.second))
         }
-        if (et.hasFirst()) {
+        if (et.hasSecond()) {
             @Suppress("UNCHECKED_CAST")
             val ptl = hashMap[et.second as E]!!
             hashMap = hashMap.put(et.second as E, ptl.withFirst(et.first))
         }
         return PersistentSet(
-            if (!et.hasSecond()) et.second else h,
-            if (!et.hasFirst()) et.first else t,
+            if (!et.hasFirst()) et.second else h,
+            if (!et.hasSecond()) et.first else t,
             hashMap
         )
     }
