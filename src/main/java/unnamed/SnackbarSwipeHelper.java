@@ -17,6 +17,10 @@ public class SnackbarSwipeHelper {
                 behavior.K(0);
         }
 
+        public void setCallback(SnackbarManager.Callback callback) {
+                this.callback = callback;
+        }
+
         public void onTouch(CoordinatorLayout layout, View view, MotionEvent event) {
                 int actionMasked;
 
