@@ -45,11 +45,11 @@ public final class ArrayStack<T> {
         return this.items.add(item);
     }
 
-    public final T[] toArray(){
+    public final T[] toArray(T[] array){
         int count = this.size();
-        // The array's runtime type is Object[], so storing it in a concrete T[] throws
-        // ClassCastException. Order runs bottom to top.
-        final T[] result = (T[]) new Object[size()];
+        // The result has the runtime type of the given array, so it can be stored in a concrete
+        // T[]. Order runs bottom to top.
+        final T[] result = java.util.Arrays.copyOf(array, count);
 
         for(int i = 0; i < count; ++i) {
             result[i] = this.items.get(i);
