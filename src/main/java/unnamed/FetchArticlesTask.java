@@ -23,11 +23,12 @@ import java.util.Hashtable;
 public class FetchArticlesTask extends Thread {
     private String categoryId;
     private int limit;
-    private FAQListener listener = null;
+    private FAQListener listener;
 
-    public FetchArticlesTask(String categoryId, int limit) {
+    public FetchArticlesTask(String categoryId, int limit, FAQListener listener) {
         this.categoryId = categoryId;
         this.limit = limit;
+        this.listener = listener;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import com.zoho.livechat.android.listeners.FAQListener
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,8 +22,8 @@ import java.util.Hashtable
 
 /**
  * The chat's FAQ articles fetch (a reply replaces the stored articles of that scope; an error reply
- * leaves them) and a triggered chat message (stored at once when it has no typing delay; nothing
- * without its meta table).
+ * leaves them; the caller's listener hears either) and a triggered chat message (stored at once when
+ * it has no typing delay; nothing without its meta table).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,12 +49,24 @@ class ChatArticlesAndTriggerTest {
 
     @Test
     fun fetchReplacesTheStoredArticlesAndAnUnknownCategoryLeavesThem() {
-        FetchArticlesTask(null, 0).run()
+        FetchArticlesTask(null, 0, null).run()
         assertEquals(listOf("Which documents do I need?", "Can I cancel my booking?"), AppUtil.getArticles(null).map { it.title })
-        FetchArticlesTask(null, 1).run()
+        FetchArticlesTask(null, 1, null).run()
         assertEquals(listOf("Which documents do I need?"), AppUtil.getArticles(null).map { it.title })
-        FetchArticlesTask("no-such-category", 0).run()
+        FetchArticlesTask("no-such-category", 0, null).run()
         assertEquals(1, AppUtil.getArticles(null).size)
+    }
+
+    @Test
+    fun theListenerHearsTheFetchedArticlesAndAnUnknownCategory() {
+        val heard = mutableListOf<String>()
+        val listener = object : FAQListener {
+            override fun onSuccess(articles: ArrayList<*>) { heard += "success ${articles.size}" }
+            override fun onFailure(code: Int, message: String) { heard += "failure $code" }
+        }
+        FetchArticlesTask(null, 0, listener).run()
+        FetchArticlesTask("no-such-category", 0, listener).run()
+        assertEquals(listOf("success 2", "failure 608"), heard)
     }
 
     @Test
