@@ -97,6 +97,7 @@ class BookingEarlyReturnViewModel(
                         dateTime = payload.second?.bookingFreeCancellationBefore,
                         bankList = interactor.getEntries().map { it.name.toString() },
                         carName = payload.second?.carName ?: "",
+                        officeName = payload.second?.officeName ?: "",
                         officeLogo = payload.second?.officeLogo ?: "",
                         fee = payload.second?.fee ?: it.fee,
                         bookingStatus = payload.second?.bookingStatus?.name ?: "",

@@ -43,6 +43,7 @@ class ItemRepositoryImpl(
                 individualNumber = details.individualNumber,
                 bookingFreeCancellationBefore = details.freeCancellationBefore,
                 carName = details.name,
+                officeName = details.officeName,
                 officeLogo = details.officeLogo,
                 fee = fee,
                 bookingStatus = details.state,

@@ -48,7 +48,7 @@ class BookingEarlyReturnJobTest {
         driver.seen("My bookings", "Kia Sportage")
         tapOptions("Kia Sportage"); driver.tap("Early return")
         // The fee of ending the 3-month subscription now: half a month (5200 SAR + 15% VAT) as the stand-in computes it.
-        driver.seen("Early return policy", " 2990.00 SAR", "Pay 2990.00 SAR and end subscription")
+        driver.seen("Early return policy", "Bahr Dammam Delivery", " 2990.00 SAR", "Pay 2990.00 SAR and end subscription")
         // Confirming sends the subscription's early end (PUT /v1/subscription/{id}/cancel); the stand-in answers with the fee's payment page.
         driver.tap("My plans changed"); driver.tap("Pay 2990.00 SAR and end subscription")
         // The fee paid on that page ends the subscription (the booking ends now) and the screen closes.
