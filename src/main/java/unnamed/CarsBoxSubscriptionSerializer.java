@@ -5,6 +5,8 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.CarsBoxS
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,8 +37,8 @@ public final class CarsBoxSubscriptionSerializer implements KSerializer<CarsBoxS
 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      // Writing is delegated to the class's own generated serializer.
-      encoder.encodeSerializableValue(CarsBoxSubscription.Companion.serializer(), value);
+      // Writes the plain list deserialize reads (an absent list as an empty one); status and message are not written.
+      encoder.encodeSerializableValue(BuiltinSerializersKt.ListSerializer(CarSubscriptionEntity.Companion.serializer()), value.getData() != null ? value.getData() : CollectionsKt.emptyList());
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.CarsBoxSubscription
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,5 +66,13 @@ class SubscriptionCarListViewModelTest {
         assertEquals(listOf("offers", "office-1"), state.dimensionalCarList.keys.map { it.id })
         assertEquals(listOf("4"), state.dimensionalCarList[branch]!!.map { it.id })
         assertEquals(30L, dates.dropOffDate.difference(DateField.DAY) - dates.pickUpDate.difference(DateField.DAY))
+    }
+
+    @Test
+    fun subscriptionBoxWrittenAsAListReadsBack() {
+        val serializer = CarsBoxSubscriptionSerializer()
+        val written = kotlinx.serialization.json.Json.encodeToString(serializer, CarsBoxSubscription(emptyList()))
+        assertEquals("[]", written)
+        assertEquals(CarsBoxSubscription(emptyList()), kotlinx.serialization.json.Json.decodeFromString(serializer, written))
     }
 }
