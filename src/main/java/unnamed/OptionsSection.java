@@ -434,6 +434,14 @@ public final class OptionsSection {
         long dividerColor = ColorTokens.dividerColor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float spacing = 20;
+        // The loyalty program row, for a customer with loyalty data; the group keeps the slot table
+        // lined up whether or not it shows. onLoyaltyProgramTapAction's slot is bits 19-21.
+        restart.startReplaceableGroup(-1163856200);
+        if (loyaltyProgram != null) {
+            DividerKt.Divider(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing), 0.0f), dividerColor, 0.0f, 0.0f, restart, 54, 12);
+            Option(null, com.telgani.R.drawable.ic_star, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_telgani_loyalty_program_points_title, restart, 0), onLoyaltyProgramTapAction, null, restart, (changed >> 9) & 0x1c00, 17);
+        }
+        restart.endReplaceableGroup();
         // paddingSymmetric's mask 2 defaults vertical, so only 20dp of horizontal inset is
         // applied.
         DividerKt.Divider(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing), 0.0f), dividerColor, 0.0f, 0.0f, restart, 54, 12);

@@ -44,6 +44,8 @@ class ProfileJobTest {
         // data.json: wallet_credit 120; points 2400 reach the silver level (2000)
         assertTrue(texts.toString(), texts.containsAll(listOf("Sara Ahmed", "+966500000001", "120.0 SAR")))
         assertTrue(texts.toString(), texts.any { it.contains("2400") && it.contains("SILVER") })
+        // with loyalty data the account's rows hold the loyalty program's row
+        assertTrue(texts.toString(), "Telgani points" in texts)
         // Personal information opens the edit sheet with the stand-in's profile; the name field edits
         driver.tap("Personal information"); driver.idle(1500)
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Full name", "12 April 1990", "Save")))
