@@ -82,14 +82,14 @@ class UserProfileUpdateServiceImpl(
     }
     /**
      * Goes through a set, which also drops duplicates: [EMAIL, NAME, EMAIL, BIRTHDAY] minus NAME
-     * gives [EMAIL, BIRTHDAY]. Yields null when missingFields is null.
+     * gives [EMAIL, BIRTHDAY]. A profile whose missingFields is null is returned as it is.
      */
     private fun UserProfile3.withoutProfileField(field: MissingInfoType): UserProfile3? =
         missingFields
             ?.toSet()
             ?.minus(field)
             ?.toList()
-            ?.let { copy(missingFields = it) }
+            ?.let { copy(missingFields = it) } ?: this
 
     override fun updateUserProfile(
         userId: String?,

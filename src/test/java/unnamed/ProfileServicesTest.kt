@@ -111,6 +111,10 @@ class ProfileServicesTest {
         assertEquals(birthday, cache.value.birthDate)
         assertEquals(listOf(MissingInfoType.EMAIL), cache.value.missingFields)
         assertTrue(tracked.toString(), tracked.containsAll(listOf("setFirstName=Sara Ali", "setEmail=null")))
+        // a cached profile without a missing-fields list still takes the saved name
+        cache.value = UserProfile3(id = "u1", name = "Sara")
+        service.updateUserProfile("Sara Khalid", null).first()
+        assertEquals("Sara Khalid", cache.value.name)
     }
 
     @Test
