@@ -5,6 +5,8 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.Leasi
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,8 +35,8 @@ public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<L
    public void serialize(Encoder encoder, LeasingCarsBoxSubscription value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      // Writes the whole value using the class's own serializer.
-      encoder.encodeSerializableValue(LeasingCarsBoxSubscription.Companion.serializer(), value);
+      // Writes the plain list deserialize reads (an absent list as an empty one); status and message are not written.
+      encoder.encodeSerializableValue(BuiltinSerializersKt.ListSerializer(LeasingCarEntity.Companion.serializer()), value.getData() != null ? value.getData() : CollectionsKt.emptyList());
    }
 
    @Override
