@@ -4,7 +4,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,8 +43,9 @@ class HomeScreenBody(
     val onRate: (Booking2) -> Unit,
     val onDetails: () -> Unit,
     val bookingDetails: BookingDetails2
-) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         Box(modifier = Modifier.padding(vertical = 1.dp)) {
             // Reading selectedSection.value here makes this body recompose whenever the section
             // changes.
