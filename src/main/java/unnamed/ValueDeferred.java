@@ -43,7 +43,7 @@ final class ValueDeferred<T> extends JobBase implements CompletableValue<T>, Sel
 
    @Override
    public T getCompleted() {
-      // Unchecked cast of the raw internal state.
-      return (T)getInternalState$kotlinx_coroutines_core();
+      // Throws if not yet completed, or rethrows the failure; else an unchecked cast of the value.
+      return (T)getCompletedInternal();
    }
 }
