@@ -12,8 +12,8 @@ public final class HashSetDescriptor extends oo3 {
      */
 
     public HashSetDescriptor(SerialDescriptor elementDesc) {
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc, null);
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     /**
