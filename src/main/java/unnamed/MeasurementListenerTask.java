@@ -8,9 +8,9 @@ final class MeasurementListenerTask extends ActivityCallback {
     * Keeps the owner and listener for execute.
     */
    MeasurementListenerTask(ActivityLookup owner, EventForwarder measurementListener) {
+      super(owner, true);
       this.owner = owner;
       this.listener = measurementListener;
-      super(owner, true);
    }
 
    @Override
