@@ -19,8 +19,8 @@ public final class TreeListAdapter extends AbstractApplier<LayoutNode> {
 	}
 
 	public TreeListAdapter(LayoutNode root) {
-		Intrinsics.checkNotNullParameter(root, "root");
 		super(root);
+		Intrinsics.checkNotNullParameter(root, "root");
 	}
 
 	@Override
