@@ -5,6 +5,6 @@ package unnamed
  */
 class PathState(
     val checkPath: PathData = PathDataFactory.create(),
-    val pathMeasure: PathMeasureHelper = PathMeasureFactory.create(),
+    val pathMeasure: PathMeasurer = PathMeasureFactory.INSTANCE.invoke(),
     val pathToDraw: PathData = PathDataFactory.create()
 )
