@@ -3,6 +3,6 @@ package unnamed
 /**
  * A single shared no-op instance, used wherever a callback must be supplied.
  */
-object EmptyCallback : () -> Unit {
+object SharedEmptyCallback : () -> Unit {
     override fun invoke() {}
 }
