@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ItemKeyMapper(
+internal class IndexKeyMapper(
     private val keySelector: (item: Any) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {
