@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This is the shared default when no primary click action is supplied; invoking it does nothing.
  */
-final class NoOpAction extends Lambda implements Function0<Unit> {
-    public static final NoOpAction INSTANCE = new NoOpAction();
+final class NoOpPrimaryAction extends Lambda implements Function0<Unit> {
+    public static final NoOpPrimaryAction INSTANCE = new NoOpPrimaryAction();
 
-    NoOpAction() {
+    NoOpPrimaryAction() {
         super(0);
     }
 
