@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty class with a type parameter D and no members.
  */
-public class TypedHolder<D> {
+public class EmptyTypedHolder<D> {
 }
