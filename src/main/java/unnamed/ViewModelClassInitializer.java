@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a ViewModel class with the function that builds it from an og1.
  */
-public final class ViewModelInitializer<T extends ViewModel> {
+public final class ViewModelClassInitializer<T extends ViewModel> {
     private final Class<T> viewModelClass;
     private final Function1<og1, T> initializer;
 
-    public ViewModelInitializer(Class<T> clazz, Function1<? super og1, ? extends T> initializer) {
+    public ViewModelClassInitializer(Class<T> clazz, Function1<? super og1, ? extends T> initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         viewModelClass = clazz;
