@@ -270,7 +270,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             // message type 23 never get them.
             if(session!=null && session.getState()!= 4 && showActions && message.getMsgMeta()!=null && message.getType()!= 23){
                 // These three cases exclude each other. An actionable message with no buttons gets
-                // the single action card; otherwise options get the department list; otherwise
+                // the single action card; otherwise suggestions get the department list; otherwise
                 // buttons get a horizontal list.
                 if(message.getMsgMeta().isButtonType()){
                     if(message.getMsgMeta().isActionable() && message.getMsgMeta().getButtons()==null) {
@@ -288,7 +288,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                     }
                     else if (message.getMsgMeta().getSuggestions()!=null) {
                         // The list shown comes from DepartmentRepository, not from the message's
-                        // own options. The message options only decide that this branch runs. An
+                        // own suggestions. The message suggestions only decide that this branch runs. An
                         // empty result shows nothing.
                         ArrayList<ChatOption> options = DepartmentRepository.filterDepartments(false, null);
                         if (options.size() > 0) {
