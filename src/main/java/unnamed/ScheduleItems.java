@@ -45,11 +45,6 @@ public final class ScheduleItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(534831224);
                 String date = maintenanceSchedule.getDate();
                 String title = maintenanceSchedule.getTitle();
-                // The branches number positions differently. Index 0 gives 5 in both, but index 2
-                // gives 10 as upcoming and 15 as plain.
-                if (index != 0) {
-                    position = index;
-                }
                 LeasingMaintenanceSchedulesDialogKt.drawMaintenanceScheduledUpcomingItem(
                         date,
                         title, position * 5, composer, 0);

@@ -1,5 +1,9 @@
 package co.dalmelor.telgani.android.ui
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import java.util.Date
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -10,6 +14,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
+import unnamed.DateTime
+import unnamed.LeasingMaintenanceSchedulesDialogKt
+import unnamed.MaintenanceSchedule
 
 /**
  * Leasing as a user walks it from MainActivity's start against the stand-in: the home's LEASING
@@ -61,5 +68,15 @@ class LeasingJobTest {
         d.tap("Book for 42780.00 SAR"); d.selectRow("Credit card"); d.cardForm(); d.securePage("confirm")
         d.seen("My bookings", "Hyundai Sonata", "SAR 42780")
         assertEquals("null accepted card 3565.00", backend.lastBookingPayment())
+    }
+
+    /** The leasing maintenance schedules, all due soon (upcoming cards): each one five thousand kilometres on, as the plain cards count. */
+    @Test
+    fun upcomingMaintenanceSchedulesStepByFiveThousandKilometres() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val schedules = listOf(MaintenanceSchedule("Jan 10", "First service"), MaintenanceSchedule("Feb 10", "Second service"))
+        activity.setContent { LeasingMaintenanceSchedulesDialogKt.LeasingMaintenanceSchedulesDialog(schedules, {}, DateTime(Date()), currentComposer, 0) }
+        val d = AppDriver(activity); d.idle(1000)
+        assertEquals(listOf("5.000 KM", "10.000 KM"), d.texts().filter { it.endsWith(".000 KM") })
     }
 }
