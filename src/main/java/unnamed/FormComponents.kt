@@ -70,13 +70,16 @@ fun hasError(error: ErrorMessage?): Boolean = error != null
 /** The text an error dialog or field shows; empty without an error. */
 fun errorMessage(error: ErrorMessage?): String = error?.description.orEmpty()
 
-/** The privacy policy at [url], for the agreement sheet; [onClose] hides the sheet. */
-fun privacyPolicyDocument(url: String, onClose: () -> Unit): Agreement =
-    Agreement(title = "", content = url, onAgreeTapAction = onClose)
+/**
+ * The privacy policy, for the agreement sheet: [html] is its text (what the interactor's
+ * privacyPolicyUrl() returns), which the sheet shows formatted; [onClose] hides the sheet.
+ */
+fun privacyPolicyDocument(html: String, onClose: () -> Unit): Agreement =
+    Agreement(title = "", content = html, onAgreeTapAction = onClose)
 
-/** The terms and conditions at [url], for the agreement sheet; [onClose] hides the sheet. */
-fun termsDocument(url: String, onClose: () -> Unit): Agreement =
-    Agreement(title = "", content = url, onAgreeTapAction = onClose)
+/** The terms and conditions, for the agreement sheet: [html] is their text (termsUrl()); [onClose] hides the sheet. */
+fun termsDocument(html: String, onClose: () -> Unit): Agreement =
+    Agreement(title = "", content = html, onAgreeTapAction = onClose)
 
 private const val PRIVACY_POLICY_TAG = "privacy_policy"
 private const val TERMS_TAG = "terms"
